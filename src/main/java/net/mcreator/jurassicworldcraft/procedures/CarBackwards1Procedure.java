@@ -1,0 +1,18 @@
+package net.mcreator.jurassicworldcraft.procedures;
+
+import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Sets the entity's BACKWARDS attribute base value to 1; non-living entities or ones lacking the
+ * attribute are left unchanged.
+ */
+public class CarBackwards1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(JurassicWorldCraftModAttributes.BACKWARDS.get()))
+			_livEnt0.m_21051_(JurassicWorldCraftModAttributes.BACKWARDS.get()).m_22100_(1);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.jurassicworldcraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IsRaptorHitboxProcedure {
+	/**
+	 * Returns 0.7 when m_6162_ is true and 1.5 otherwise; null gives 0.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) {
+			return 0.7;
+		}
+		return 1.5;
+	}
+}
