@@ -165,9 +165,9 @@ public class AutomaticRailEntityWalksProcedure {
                                 }
                             }
                         } else {
-                            // Values 2 and 6 on an EAST rail give +0.3 and -0.3, with the angle
+                            // Values 2 and 6 on an EAST rail give +0.3 and +0.3, with the angle
                             // set to -45.
-                            entity.m_20256_(new Vec3((0.3), entity.m_20184_().m_7098_(), (-0.3)));
+                            entity.m_20256_(new Vec3((0.3), entity.m_20184_().m_7098_(), (0.3)));
                             {
                                 Entity _ent = entity;
                                 _ent.m_146922_((float) (-45));
@@ -183,9 +183,9 @@ public class AutomaticRailEntityWalksProcedure {
                             }
                         }
                     } else {
-                        // Values 1 and 5 on an EAST rail give +0.3 and +0.3, with the angle set to
+                        // Values 1 and 5 on an EAST rail give +0.3 and -0.3, with the angle set to
                         // -135.
-                        entity.m_20256_(new Vec3((0.3), entity.m_20184_().m_7098_(), (0.3)));
+                        entity.m_20256_(new Vec3((0.3), entity.m_20184_().m_7098_(), (-0.3)));
                         {
                             Entity _ent = entity;
                             _ent.m_146922_((float) (-135));

@@ -8,6 +8,6 @@ public class NormalCallProcedure {
 	 * Forwards the call unchanged, including blockstate, so both procedures stay in step.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		NormalDirectionProcedure.execute(world, x, y, z, blockstate);
+		DirectionSafeProcedure.execute(world, x, y, z, blockstate);
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.jurassicworldcraft.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Palm leaves; the vanilla leaves block handles distance and decay.
+ */
+public class PalmLeavesBlock extends LeavesBlock {
+	public PalmLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.jurassicworldcraft.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Palm log; the vanilla pillar block gives it an "axis" taken from the clicked face.
+ */
+public class PalmLogBlock extends RotatedPillarBlock {
+	public PalmLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

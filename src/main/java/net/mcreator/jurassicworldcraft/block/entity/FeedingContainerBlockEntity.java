@@ -1,0 +1,40 @@
+package net.mcreator.jurassicworldcraft.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Six slots (0 to 5) for the feeding station above: FeedProcedure takes goat cages from slots 2,
+ * 1 and 0 and counts empty animal cages into slots 3 to 5.
+ */
+public class FeedingContainerBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(6) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			FeedingContainerBlockEntity.this.m_6596_();
+		}
+	};
+	private final LazyOptional<IItemHandlerModifiable> handler = LazyOptional.of(() -> inventory);
+
+	public FeedingContainerBlockEntity(BlockPos position, BlockState state) {
+		super(JurassicWorldCraftModBlockEntities.FEEDING_CONTAINER.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// The same handler answers for every side and for no side (null), as the procedures ask.
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.jurassicworldcraft.block.entity;
+
+import net.mcreator.jurassicworldcraft.block.ParkGateBlock;
+import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Block entity of ParkGateBlock; its controller loops the clip named by the block's ANIMATION value
+ * ("0" or "1").
+ */
+public class ParkGateTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	// The model reads this to pick its variant; it follows the block's BLOCKSTATE value.
+	public int blockstateNew;
+
+	public ParkGateTileEntity(BlockPos pos, BlockState state) {
+		super(JurassicWorldCraftModBlockEntities.PARK_GATE.get(), pos, state);
+		this.blockstateNew = state.m_61143_(ParkGateBlock.BLOCKSTATE);
+	}
+
+	@Override
+	public void m_155250_(BlockState state) {
+		super.m_155250_(state);
+		this.blockstateNew = state.m_61143_(ParkGateBlock.BLOCKSTATE);
+	}
+
+	private PlayState predicate(AnimationState<ParkGateTileEntity> event) {
+		String animation = String.valueOf(this.m_58900_().m_61143_(ParkGateBlock.ANIMATION));
+		event.getController().setAnimation(RawAnimation.begin().thenLoop(animation));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<ParkGateTileEntity>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

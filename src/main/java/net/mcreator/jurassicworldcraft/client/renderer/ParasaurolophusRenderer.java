@@ -1,0 +1,40 @@
+package net.mcreator.jurassicworldcraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.jurassicworldcraft.entity.ParasaurolophusEntity;
+import net.mcreator.jurassicworldcraft.entity.model.ParasaurolophusModel;
+import net.mcreator.jurassicworldcraft.procedures.IsChildProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer of the parasaurolophus; the model is scaled by IsChildProcedure, so a
+ * baby is drawn smaller.
+ */
+public class ParasaurolophusRenderer extends GeoEntityRenderer<ParasaurolophusEntity> {
+	public ParasaurolophusRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ParasaurolophusModel());
+		this.f_114477_ = 1.25f;
+	}
+
+	@Override
+	public RenderType getRenderType(ParasaurolophusEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, ParasaurolophusEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// The same factor on width and height; super.preRender applies it to the pose.
+		float scale = (float) IsChildProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft class net.minecraft.client.model.HierarchicalModel: a model over one root part; animate/animateWalk apply keyframe animations to the named parts (as the host does).
+package net.minecraft.client.model;
+
+import java.util.Optional;
+import java.util.function.Function;
+
+import org.joml.Vector3f;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
+
+	public HierarchicalModel() {
+		this(RenderType::m_110458_);
+	}
+
+	public HierarchicalModel(Function<ResourceLocation, RenderType> renderType) {
+		super(renderType);
+	}
+
+	/** renderToBuffer: renders the root (which draws nothing). */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		this.m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	/** root */
+	public abstract ModelPart m_142109_();
+
+	/** getAnyDescendantWithName */
+	public Optional<ModelPart> m_233393_(String name) {
+		if (name.equals("root"))
+			return Optional.of(this.m_142109_());
+		return this.m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
+	}
+
+	/** animate(state, definition, ageInTicks, speed): advances the state's clock and applies the definition while it is started. */
+	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+		state.m_246774_(ageInTicks, speed);
+		state.m_216979_(s -> KeyframeAnimations.m_232319_(this, definition, s.m_216981_(), 1.0F, ANIMATION_VECTOR_CACHE));
+	}
+
+	/** animate(state, definition, ageInTicks) */
+	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
+		m_233385_(state, definition, ageInTicks, 1.0F);
+	}
+
+	/** animateWalk */
+	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
+		long time = (long) (limbSwing * 50.0F * maxAnimationSpeed);
+		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
+		KeyframeAnimations.m_232319_(this, definition, time, scale, ANIMATION_VECTOR_CACHE);
+	}
+
+	/** applyStatic */
+	protected void m_288214_(AnimationDefinition definition) {
+		KeyframeAnimations.m_232319_(this, definition, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
+	}
+}

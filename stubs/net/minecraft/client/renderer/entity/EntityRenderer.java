@@ -1,0 +1,30 @@
+// Stand-in for Minecraft class net.minecraft.client.renderer.entity.EntityRenderer: the entity renderer base (shadow radius, texture); render draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	/** shadowRadius */
+	protected float f_114477_;
+	/** shadowStrength */
+	protected float f_114478_ = 1.0F;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** render: the base draws nothing (the name tag is not drawn). */
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	}
+
+	/** getTextureLocation */
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Stand-in reader of the shadow radius. */
+	public float getShadowRadius() {
+		return f_114477_;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft class net.minecraft.sounds.SoundEvent: a named sound (nothing is played).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	protected SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	/** createVariableRangeEvent */
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	/** createFixedRangeEvent */
+	public static SoundEvent m_262856_(ResourceLocation location, float range) {
+		return new SoundEvent(location);
+	}
+
+	/** getLocation */
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent{" + location + "}";
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft class net.minecraft.world.damagesource.DamageSources: factory of common damage sources (by damage type key, no registry).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	/** The one instance Entity.damageSources() returns. */
+	public static final DamageSources INSTANCE = new DamageSources();
+
+	public DamageSources() {
+	}
+
+	/** source(key) */
+	public DamageSource m_269079_(net.minecraft.resources.ResourceKey<DamageType> key) {
+		return new DamageSource(key, null, null);
+	}
+
+	/** generic */
+	public DamageSource m_269264_() {
+		return new DamageSource(DamageTypes.f_268724_, null, null);
+	}
+
+	/** magic */
+	public DamageSource m_269425_() {
+		return new DamageSource(DamageTypes.f_268515_, null, null);
+	}
+
+	/** drown */
+	public DamageSource m_269063_() {
+		return new DamageSource(DamageTypes.f_268722_, null, null);
+	}
+
+	/** fall */
+	public DamageSource m_268989_() {
+		return new DamageSource(DamageTypes.f_268671_, null, null);
+	}
+
+	/** mobAttack */
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource(DamageTypes.f_268464_, mob, mob);
+	}
+
+	/** playerAttack */
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource(DamageTypes.f_268566_, player, player);
+	}
+
+	/** arrow(arrow, owner) */
+	public DamageSource m_269418_(Entity arrow, Entity owner) {
+		return new DamageSource(DamageTypes.f_268739_, arrow, owner);
+	}
+
+	/** mobProjectile(projectile, owner) */
+	public DamageSource m_269299_(Entity projectile, LivingEntity owner) {
+		return new DamageSource(DamageTypes.f_268511_, projectile, owner);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft class net.minecraft.world.entity.ai.attributes.RangedAttribute: an attribute whose values are clamped to [min, max].
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		if (min > max)
+			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+		if (defaultValue < min || defaultValue > max)
+			throw new IllegalArgumentException("Default value cannot be outside the range!");
+		this.minValue = min;
+		this.maxValue = max;
+	}
+
+	/** getMinValue */
+	public double m_147361_() {
+		return minValue;
+	}
+
+	/** getMaxValue */
+	public double m_147362_() {
+		return maxValue;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(value, maxValue));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft class net.minecraft.world.entity.player.Abilities: a player's game-mode flags.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_; // invulnerable
+	public boolean f_35935_; // flying
+	public boolean f_35936_; // mayfly
+	public boolean f_35937_; // instabuild (creative)
+	public boolean f_35938_ = true; // mayBuild
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft enum net.minecraft.world.inventory.ClickType: the kind of a slot click.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft class net.minecraft.world.item.Items: the vanilla items the project names (AIR, POTION, GLASS_BOTTLE).
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()); // AIR
+	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1)); // POTION
+	public static final Item f_42590_ = new Item(new Item.Properties()); // GLASS_BOTTLE
+}

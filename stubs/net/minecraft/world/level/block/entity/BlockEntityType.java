@@ -1,0 +1,60 @@
+// Stand-in for Minecraft class net.minecraft.world.level.block.entity.BlockEntityType: a factory of block entities for a set of blocks.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	/** create */
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return factory.m_155267_(pos, state);
+	}
+
+	/** isValid */
+	public boolean m_155262_(BlockState state) {
+		return validBlocks.contains(state.m_60734_());
+	}
+
+	/** getBlockEntity(level, pos): the block entity there if it has this type. */
+	@SuppressWarnings("unchecked")
+	public T m_58949_(net.minecraft.world.level.BlockGetter level, BlockPos pos) {
+		BlockEntity be = level.m_7702_(pos);
+		return be != null && be.m_58903_() == this ? (T) be : null;
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> factory;
+		private final Set<Block> validBlocks;
+
+		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
+
+		/** of */
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+			return new Builder<>(factory, Set.of(blocks));
+		}
+
+		/** build(dataFixerType): the argument (a DataFixer Type in Minecraft, Object here) is ignored; the project passes null. */
+		public BlockEntityType<T> m_58966_(Object type) {
+			return new BlockEntityType<>(factory, validBlocks, type);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft class net.minecraft.world.level.block.state.properties.DirectionProperty: an enum property over directions.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, Direction.class, values);
+	}
+
+	/** create(name, filter) */
+	public static DirectionProperty m_156018_(String name, Predicate<Direction> filter) {
+		List<Direction> l = Arrays.stream(Direction.values()).filter(filter).collect(Collectors.toList());
+		return new DirectionProperty(name, l);
+	}
+
+	/** create(name, values...) */
+	public static DirectionProperty m_61549_(String name, Direction... values) {
+		return new DirectionProperty(name, Arrays.asList(values));
+	}
+
+	/** create(name, values) */
+	public static DirectionProperty m_61546_(String name, Collection<Direction> values) {
+		return new DirectionProperty(name, values);
+	}
+}

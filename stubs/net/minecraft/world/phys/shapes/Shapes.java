@@ -1,0 +1,50 @@
+// Stand-in for Minecraft class net.minecraft.world.phys.shapes.Shapes: builds plain box-list shapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+
+	private Shapes() {
+	}
+
+	/** empty */
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	/** block */
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	/** box (block units 0..1) */
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	/** create(AABB) */
+	public static VoxelShape m_83064_(AABB box) {
+		return new VoxelShape(List.of(box));
+	}
+
+	/** or(a, b) */
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		List<AABB> l = new ArrayList<>(a.m_83299_());
+		l.addAll(b.m_83299_());
+		return new VoxelShape(l);
+	}
+
+	/** or(a, more...) */
+	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... more) {
+		List<AABB> l = new ArrayList<>(a.m_83299_());
+		for (VoxelShape s : more)
+			l.addAll(s.m_83299_());
+		return new VoxelShape(l);
+	}
+}

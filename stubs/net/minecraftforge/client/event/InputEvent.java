@@ -1,0 +1,40 @@
+// Stand-in for Forge class net.minecraftforge.client.event.InputEvent: the key event (key, scanCode, action, modifiers); fired by KeyMapping-driving code or tests.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+	public InputEvent() {
+	}
+
+	public static class Key extends InputEvent {
+		private final int key;
+		private final int scanCode;
+		private final int action;
+		private final int modifiers;
+
+		public Key(int key, int scanCode, int action, int modifiers) {
+			this.key = key;
+			this.scanCode = scanCode;
+			this.action = action;
+			this.modifiers = modifiers;
+		}
+
+		public int getKey() {
+			return key;
+		}
+
+		public int getScanCode() {
+			return scanCode;
+		}
+
+		/** GLFW_PRESS, GLFW_RELEASE or GLFW_REPEAT */
+		public int getAction() {
+			return action;
+		}
+
+		public int getModifiers() {
+			return modifiers;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge EventBus class net.minecraftforge.eventbus.api.Event: the base of every posted event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for GeckoLib class software.bernie.geckolib.core.animation.AnimatableManager: the controllers of one animatable instance, by name, in registration order.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
+		animatable.registerControllers(registrar);
+		for (AnimationController<? extends GeoAnimatable> controller : registrar.controllers())
+			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return Collections.unmodifiableMap(animationControllers);
+	}
+
+	/** Stand-in: the controller of that name, or null. */
+	public AnimationController<T> getController(String name) {
+		return animationControllers.get(name);
+	}
+
+	public void addController(AnimationController<T> controller) {
+		animationControllers.put(controller.getName(), controller);
+	}
+
+	public void removeController(String name) {
+		animationControllers.remove(name);
+	}
+
+	/** Stand-in step: runs every controller's handler once with the given state (what a render frame does). */
+	public void processControllers(AnimationState<T> state) {
+		for (AnimationController<T> controller : animationControllers.values())
+			controller.process(state);
+	}
+
+	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
+		public ControllerRegistrar add(AnimationController<?> controller) {
+			controllers.add(controller);
+			return this;
+		}
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			Collections.addAll(this.controllers, controllers);
+			return this;
+		}
+
+		public ControllerRegistrar remove(String name) {
+			controllers.removeIf(controller -> controller.getName().equals(name));
+			return this;
+		}
+	}
+}
