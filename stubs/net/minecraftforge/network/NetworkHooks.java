@@ -48,8 +48,6 @@ public class NetworkHooks {
 		int id = player.m_9217_();
 		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extra);
-		byte[] data = new byte[extra.readableBytes()];
-		extra.getBytes(extra.readerIndex(), data);
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
@@ -59,7 +57,7 @@ public class NetworkHooks {
 		if (local == null)
 			return;
 		MenuType<?> type = menu.m_6772_();
-		AbstractContainerMenu clientMenu = type.create(id, local.m_150109_(), new FriendlyByteBuf(Unpooled.wrappedBuffer(data)));
+		AbstractContainerMenu clientMenu = type.create(id, local.m_150109_(), extra.copy());
 		local.f_36096_ = clientMenu;
 		MenuScreens.create(type, mc, id, provider.m_5446_());
 	}

@@ -9,20 +9,33 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.jurassicworldcraft.JurassicWorldCraftMod;
+import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModBlocks;
+import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +48,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -174,6 +188,26 @@ public class Start {
 		System.out.println("  messages: " + JurassicWorldCraftMod.PACKET_HANDLER.getMessageIds().size());
 		System.out.println("  event subscribers: " + subscribers.size());
 		tabContents.forEach((key, contents) -> System.out.println("  tab " + key.m_135782_() + ": " + contents.size() + " entries"));
-		start.tick(1);
+		start.runFossilDnaExtractor();
+	}
+
+	/** The end-to-end job: a player places a fossil DNA extractor, fills it, presses its button and waits. */
+	@SuppressWarnings("unchecked")
+	public ItemEntity runFossilDnaExtractor() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		player.m_7678_(2.5, 64, 5.5, 180, 0);
+		level.m_7731_(pos, JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR.get().m_49966_(), 3);
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 65, 2.5), Direction.UP, pos, false));
+		System.out.println("Opened " + minecraft.f_91080_.getClass().getSimpleName() + " over " + player.f_36096_.getClass().getSimpleName());
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(JurassicWorldCraftModItems.PILE_OF_PETRIFIED_FOSSILS.get()));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42589_));
+		((Button) minecraft.f_91080_.m_6702_().get(0)).m_5691_();
+		System.out.println("Pressed the button: the block is " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()));
+		tick(120);
+		ItemEntity drop = level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> true).get(0);
+		System.out.println("After 120 ticks: the block is " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()) + ", and "
+				+ ForgeRegistries.ITEMS.getKey(drop.m_32055_().m_41720_()) + " lies at " + drop.m_20182_());
+		return drop;
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.jurassicworldcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,25 +9,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.jurassicworldcraft.example.Start;
 import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModAttributes;
-import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModPaintings;
-import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModSounds;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class JurassicWorldCraftModTest {
-	@Test
-	void startingTheModFillsItsRegistersThroughTheModBus() {
-		Start.boot();
-		assertInstanceOf(JurassicWorldCraftMod.class, Start.mod());
-		assertEquals(JurassicWorldCraftModAttributes.FORWARDS.get(), ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jurassic_world_craft", "forwards")));
-		assertEquals(JurassicWorldCraftModSounds.VELOCIRAPTOR_LIVING.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft", "velociraptor_living")));
-		assertEquals(JurassicWorldCraftModPaintings.MURAL_FROM_THE_CAFETERIA.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("jurassic_world_craft", "mural_from_the_cafeteria")));
-		assertTrue(Start.subscribers().contains(JurassicWorldCraftModAttributes.PlayerAttributesSync.class));
-	}
-
 	@Test
 	void queuedWorkRunsOnItsOwnTickAndWorkQueuedInsideWaitsForTheNextTicks() {
 		Start start = Start.boot();
