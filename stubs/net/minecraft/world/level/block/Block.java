@@ -80,8 +80,9 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	/** asItem: the BlockItem registered for this block (Item.f_41373_), AIR when none. */
 	@Override
 	public Item m_5456_() {
+		Item air = Items.f_41852_; // loads Items first, so its vanilla block items are registered
 		Item item = Item.f_41373_.get(this);
-		return item == null ? Items.f_41852_ : item;
+		return item == null ? air : item;
 	}
 
 	/** dropResources: spawns the block's drops (m_49635_) as item entities at the block's centre. */
