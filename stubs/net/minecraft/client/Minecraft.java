@@ -56,14 +56,4 @@ public class Minecraft {
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
-
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
-	/** isPaused */
-	public boolean m_91104_() {
-		return false;
-	}
 }

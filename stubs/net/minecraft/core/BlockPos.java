@@ -2,14 +2,8 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
-	}
-
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
 	/** containing: the block holding the point, each coordinate floored. */
@@ -42,39 +36,9 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, n, 0);
 	}
 
-	/** below */
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
-	/** below(n) */
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
-	/** north */
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	/** south */
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	/** west */
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
-	}
-
 	/** east */
 	public BlockPos m_122029_() {
 		return m_121945_(Direction.EAST);
-	}
-
-	/** immutable */
-	public BlockPos m_7949_() {
-		return this;
 	}
 
 	@Override

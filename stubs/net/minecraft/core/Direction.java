@@ -4,27 +4,23 @@ package net.minecraft.core;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN(0, 1, -1, "down", AxisDirection.NEGATIVE, Axis.Y, 0, -1, 0),
-	UP(1, 0, -1, "up", AxisDirection.POSITIVE, Axis.Y, 0, 1, 0),
-	NORTH(2, 3, 2, "north", AxisDirection.NEGATIVE, Axis.Z, 0, 0, -1),
-	SOUTH(3, 2, 0, "south", AxisDirection.POSITIVE, Axis.Z, 0, 0, 1),
-	WEST(4, 5, 1, "west", AxisDirection.NEGATIVE, Axis.X, -1, 0, 0),
-	EAST(5, 4, 3, "east", AxisDirection.POSITIVE, Axis.X, 1, 0, 0);
+	DOWN(1, -1, "down", Axis.Y, 0, -1, 0),
+	UP(0, -1, "up", Axis.Y, 0, 1, 0),
+	NORTH(3, 2, "north", Axis.Z, 0, 0, -1),
+	SOUTH(2, 0, "south", Axis.Z, 0, 0, 1),
+	WEST(5, 1, "west", Axis.X, -1, 0, 0),
+	EAST(4, 3, "east", Axis.X, 1, 0, 0);
 
-	private final int data3d;
 	private final int oppositeIndex;
 	private final int data2d;
 	private final String name;
-	private final AxisDirection axisDirection;
 	private final Axis axis;
 	private final int stepX, stepY, stepZ;
 
-	Direction(int data3d, int oppositeIndex, int data2d, String name, AxisDirection axisDirection, Axis axis, int sx, int sy, int sz) {
-		this.data3d = data3d;
+	Direction(int oppositeIndex, int data2d, String name, Axis axis, int sx, int sy, int sz) {
 		this.oppositeIndex = oppositeIndex;
 		this.data2d = data2d;
 		this.name = name;
-		this.axisDirection = axisDirection;
 		this.axis = axis;
 		this.stepX = sx;
 		this.stepY = sy;
@@ -121,11 +117,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	/** getAxisDirection */
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	/** getStepX */
 	public int m_122429_() {
 		return stepX;
@@ -141,11 +132,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	/** get3DDataValue */
-	public int m_122411_() {
-		return data3d;
-	}
-
 	/** get2DDataValue: S=0, W=1, N=2, E=3; -1 for UP/DOWN. */
 	public int m_122416_() {
 		return data2d;
@@ -154,11 +140,6 @@ public enum Direction implements StringRepresentable {
 	/** toYRot */
 	public float m_122435_() {
 		return (float) ((data2d & 3) * 90);
-	}
-
-	/** getName */
-	public String m_122433_() {
-		return name;
 	}
 
 	@Override
@@ -171,34 +152,6 @@ public enum Direction implements StringRepresentable {
 		return name;
 	}
 
-	/** from3DDataValue */
-	public static Direction m_122376_(int i) {
-		return values()[Math.abs(i % 6)];
-	}
-
-	/** from2DDataValue: 0 S, 1 W, 2 N, 3 E. */
-	public static Direction m_122407_(int i) {
-		return switch (Math.abs(i % 4)) {
-		case 0 -> SOUTH;
-		case 1 -> WEST;
-		case 2 -> NORTH;
-		default -> EAST;
-		};
-	}
-
-	/** fromYRot: floor(yRot/90 + 0.5) & 3 → S, W, N, E. */
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
-	}
-
-	/** byName */
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
 	/** fromAxisAndDirection */
 	public static Direction m_122387_(Axis axis, AxisDirection dir) {
 		return switch (axis) {
@@ -206,14 +159,6 @@ public enum Direction implements StringRepresentable {
 		case Y -> dir == AxisDirection.POSITIVE ? UP : DOWN;
 		case Z -> dir == AxisDirection.POSITIVE ? SOUTH : NORTH;
 		};
-	}
-
-	/** fromDelta */
-	public static Direction m_122378_(int x, int y, int z) {
-		for (Direction d : values())
-			if (d.stepX == x && d.stepY == y && d.stepZ == z)
-				return d;
-		return null;
 	}
 
 	public enum Axis implements StringRepresentable {
@@ -225,19 +170,9 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		/** isVertical */
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
 		/** isHorizontal */
 		public boolean m_122479_() {
 			return this != Y;
-		}
-
-		/** getName */
-		public String m_122477_() {
-			return name;
 		}
 
 		@Override
@@ -252,51 +187,6 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum AxisDirection {
-		POSITIVE(1), NEGATIVE(-1);
-
-		private final int step;
-
-		AxisDirection(int step) {
-			this.step = step;
-		}
-
-		/** getStep */
-		public int m_122540_() {
-			return step;
-		}
-
-		/** opposite */
-		public AxisDirection m_122541_() {
-			return this == POSITIVE ? NEGATIVE : POSITIVE;
-		}
-	}
-
-	/** Direction.Plane: HORIZONTAL (N, E, S, W) and VERTICAL (U, D), iterable. */
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-		private final Direction[] faces;
-
-		Plane(Direction... faces) {
-			this.faces = faces;
-		}
-
-		@Override
-		public java.util.Iterator<Direction> iterator() {
-			return java.util.Arrays.asList(faces).iterator();
-		}
-
-		/** stream */
-		public java.util.stream.Stream<Direction> m_122557_() {
-			return java.util.Arrays.stream(faces);
-		}
-
-		/** test */
-		public boolean test(Direction d) {
-			for (Direction f : faces)
-				if (f == d)
-					return true;
-			return false;
-		}
+		POSITIVE;
 	}
 }

@@ -2,21 +2,12 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	/** value */
 	T m_203334_();
 
-	/** is(ResourceLocation) */
-	boolean m_203373_(ResourceLocation id);
-
-	/** direct */
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
-	/** Holder.Reference: a registered holder with its key; the value may be bound later. */
+	/** Holder.Reference: a registered holder with its key. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private T value;
@@ -34,16 +25,6 @@ public interface Holder<T> {
 		/** key */
 		public ResourceKey<T> m_205785_() {
 			return key;
-		}
-
-		/** bindValue */
-		public void m_247654_(T value) {
-			this.value = value;
-		}
-
-		@Override
-		public boolean m_203373_(ResourceLocation id) {
-			return key != null && key.m_135782_().equals(id);
 		}
 
 		@Override

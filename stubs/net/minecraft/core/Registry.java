@@ -6,9 +6,4 @@ import net.minecraft.resources.ResourceKey;
 public interface Registry<T> {
 	/** getHolderOrThrow: never null here (MappedRegistry makes the holder on first use). */
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
-
-	/** get(ResourceKey): the bound value or null. */
-	default T m_6246_(ResourceKey<T> key) {
-		return m_246971_(key).m_203334_();
-	}
 }

@@ -10,11 +10,6 @@ public interface RegistryAccess {
 	/** registryOrThrow: never null here. */
 	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
 
-	/** registry(key) as an Optional. */
-	default <E> java.util.Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
-		return java.util.Optional.of(m_175515_(key));
-	}
-
 	/** The stand-in's implementation: registries made on demand. */
 	class Simple implements RegistryAccess {
 		private final Map<ResourceKey<?>, MappedRegistry<?>> registries = new HashMap<>();
@@ -22,7 +17,7 @@ public interface RegistryAccess {
 		@Override
 		@SuppressWarnings({ "unchecked", "rawtypes" })
 		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-			return (Registry<E>) registries.computeIfAbsent(key, k -> new MappedRegistry((ResourceKey) k));
+			return (Registry<E>) registries.computeIfAbsent(key, k -> new MappedRegistry());
 		}
 	}
 }

@@ -13,51 +13,12 @@ public interface RandomSource {
 		return new Impl(new Random().nextLong());
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new Impl(seed);
-	}
-
-	/** nextInt */
-	int m_188502_();
-
 	/** nextInt(bound) */
 	int m_188503_(int bound);
-
-	/** nextInt(min, maxExclusive) */
-	default int m_216332_(int min, int maxInclusive) {
-		return min + m_188503_(maxInclusive - min + 1);
-	}
-
-	/** nextLong */
-	long m_188505_();
-
-	/** nextBoolean */
-	boolean m_188499_();
-
-	/** nextFloat */
-	float m_188501_();
-
-	/** nextDouble */
-	double m_188500_();
-
-	/** nextGaussian */
-	double m_188583_();
-
-	/** setSeed */
-	void m_188584_(long seed);
-
-	/** fork */
-	default RandomSource m_213769_() {
-		return new Impl(m_188505_());
-	}
 
 	/** Test hook (not in Minecraft): seed(n) makes every later m_216327_() source come from one seeded sequence; clear() undoes it. */
 	final class Seeding {
 		private static Random seeds;
-
-		private Seeding() {
-		}
 
 		public static synchronized void seed(long seed) {
 			seeds = new Random(seed);
@@ -76,43 +37,8 @@ public interface RandomSource {
 		}
 
 		@Override
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		@Override
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		@Override
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
-		}
-
-		@Override
-		public float m_188501_() {
-			return random.nextFloat();
-		}
-
-		@Override
-		public double m_188500_() {
-			return random.nextDouble();
-		}
-
-		@Override
-		public double m_188583_() {
-			return random.nextGaussian();
-		}
-
-		@Override
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
 		}
 	}
 }

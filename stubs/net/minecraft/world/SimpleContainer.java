@@ -13,11 +13,6 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this.size = stacks.length;
-		this.items = NonNullList.m_122783_(ItemStack.f_41583_, stacks);
-	}
-
 	@Override
 	public int m_6643_() {
 		return size;
@@ -32,10 +27,5 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		m_6596_();
-	}
-
-	/** getItems (Forge/Minecraft accessor) */
-	public NonNullList<ItemStack> m_19195_() {
-		return items;
 	}
 }

@@ -53,6 +53,6 @@ public class EventBus implements IEventBus {
 			if (listener.type().isInstance(event))
 				listener.handler().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

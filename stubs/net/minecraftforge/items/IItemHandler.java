@@ -8,9 +8,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Inserts; returns the remainder (not inserted). simulate leaves the handler unchanged. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	/** Extracts up to amount; returns what was (or would be) taken. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 

@@ -23,12 +23,6 @@ public class NetworkHooks {
 		return null;
 	}
 
-	/** openScreen with no extra data. */
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	/** openScreen with the position as extra data (writeBlockPos). */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));

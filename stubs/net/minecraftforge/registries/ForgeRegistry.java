@@ -26,14 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return named(key.m_135782_().toString());
 	}
 
-	public static Collection<ForgeRegistry<?>> all() {
-		return BY_NAME.values();
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	void register(ResourceLocation key, V value) {
 		if (values.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
@@ -52,11 +44,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 				return entry.getKey();
 		}
 		return null;
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
 	}
 
 	@Override

@@ -14,14 +14,4 @@ public class Window {
 	public int m_85446_() {
 		return GUI_HEIGHT;
 	}
-
-	/** getScreenWidth */
-	public int m_85443_() {
-		return GUI_WIDTH;
-	}
-
-	/** getScreenHeight */
-	public int m_85444_() {
-		return GUI_HEIGHT;
-	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft class net.minecraft.client.gui.Font: text metrics only (each character 6 pixels wide, 9 high).
+// Stand-in for Minecraft class net.minecraft.client.gui.Font: text metrics only (each character 6 pixels wide).
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	/** lineHeight */
-	public final int f_92710_ = 9;
-
 	/** width(String) */
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;

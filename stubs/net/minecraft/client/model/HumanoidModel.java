@@ -1,4 +1,4 @@
-// Stand-in for Minecraft class net.minecraft.client.model.HumanoidModel: the biped model (for armour); needs the root's seven named children like the host.
+// Stand-in for Minecraft class net.minecraft.client.model.HumanoidModel: the biped model (for armour); head and body come from the root's named children like the host.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,38 +8,15 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	/** head, hat, body, rightArm, leftArm, rightLeg, leftLeg */
+	/** head, body */
 	public final ModelPart f_102808_;
-	public final ModelPart f_102809_;
 	public final ModelPart f_102810_;
-	public final ModelPart f_102811_;
-	public final ModelPart f_102812_;
-	public final ModelPart f_102813_;
-	public final ModelPart f_102814_;
 	/** crouching */
 	public boolean f_102817_;
-	/** swimAmount */
-	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
 		this.f_102808_ = root.m_171324_("head");
-		this.f_102809_ = root.m_171324_("hat");
 		this.f_102810_ = root.m_171324_("body");
-		this.f_102811_ = root.m_171324_("right_arm");
-		this.f_102812_ = root.m_171324_("left_arm");
-		this.f_102813_ = root.m_171324_("right_leg");
-		this.f_102814_ = root.m_171324_("left_leg");
-	}
-
-	/** setAllVisible */
-	public void m_8009_(boolean visible) {
-		f_102808_.f_104207_ = visible;
-		f_102809_.f_104207_ = visible;
-		f_102810_.f_104207_ = visible;
-		f_102811_.f_104207_ = visible;
-		f_102812_.f_104207_ = visible;
-		f_102813_.f_104207_ = visible;
-		f_102814_.f_104207_ = visible;
 	}
 
 	@Override

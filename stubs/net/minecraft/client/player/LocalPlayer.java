@@ -11,11 +11,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
-	public final ClientLevel f_108545_;
-
 	public LocalPlayer(ClientLevel level) {
 		super(level);
-		this.f_108545_ = level;
 	}
 
 	/**

@@ -14,19 +14,9 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** Stand-in reader: the factory's plain name, e.g. "entity_translucent". */
-	public String getName() {
-		return name;
-	}
-
 	/** Stand-in reader: the texture given to the factory (null for none). */
 	public ResourceLocation getTexture() {
 		return texture;
-	}
-
-	/** entitySolid */
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
 	}
 
 	/** entityCutout */

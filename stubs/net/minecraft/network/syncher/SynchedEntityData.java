@@ -43,9 +43,4 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Unknown data id " + key.m_135015_() + " on " + entity);
 		values.put(key.m_135015_(), value);
 	}
-
-	/** hasItem? stand-in helper: whether the slot was defined. */
-	public boolean hasItem(EntityDataAccessor<?> key) {
-		return values.containsKey(key.m_135015_());
-	}
 }

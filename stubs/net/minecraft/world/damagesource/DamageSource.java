@@ -1,4 +1,4 @@
-// Stand-in for Minecraft class net.minecraft.world.damagesource.DamageSource: a damage type holder (or key) with the causing and direct entities.
+// Stand-in for Minecraft class net.minecraft.world.damagesource.DamageSource: a damage type holder (or key) with the causing entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -10,27 +10,11 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 	private final ResourceKey<DamageType> key;
 	private final Entity causingEntity;
-	private final Entity directEntity;
-	private final Vec3 damageSourcePosition;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 position) {
 		this.type = type;
 		this.key = type instanceof Holder.Reference<DamageType> r ? r.m_205785_() : null;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.damageSourcePosition = position;
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this(type, directEntity, causingEntity, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this(type, null, null, position);
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
@@ -41,9 +25,7 @@ public class DamageSource {
 	public DamageSource(ResourceKey<DamageType> key, Entity directEntity, Entity causingEntity) {
 		this.type = null;
 		this.key = key;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.damageSourcePosition = null;
 	}
 
 	/** getEntity: the causing entity (the shooter for a projectile). */
@@ -51,41 +33,9 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** getDirectEntity */
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	/** isIndirect */
-	public boolean m_269014_() {
-		return causingEntity != directEntity;
-	}
-
-	/** getSourcePosition */
-	public Vec3 m_7270_() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.m_20182_() : null;
-	}
-
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	/** type: the holder's value (may be null in the stand-in). */
 	public DamageType m_269415_() {
 		return type != null ? type.m_203334_() : null;
-	}
-
-	/** The damage type key when known (stand-in helper). */
-	public ResourceKey<DamageType> getTypeKey() {
-		return key;
-	}
-
-	/** is(ResourceKey): compares the damage type key. */
-	public boolean m_276093_(ResourceKey<DamageType> other) {
-		return key != null && key == other;
 	}
 
 	/** getMsgId */

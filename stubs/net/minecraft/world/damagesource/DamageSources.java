@@ -12,31 +12,6 @@ public class DamageSources {
 	public DamageSources() {
 	}
 
-	/** source(key) */
-	public DamageSource m_269079_(net.minecraft.resources.ResourceKey<DamageType> key) {
-		return new DamageSource(key, null, null);
-	}
-
-	/** generic */
-	public DamageSource m_269264_() {
-		return new DamageSource(DamageTypes.f_268724_, null, null);
-	}
-
-	/** magic */
-	public DamageSource m_269425_() {
-		return new DamageSource(DamageTypes.f_268515_, null, null);
-	}
-
-	/** drown */
-	public DamageSource m_269063_() {
-		return new DamageSource(DamageTypes.f_268722_, null, null);
-	}
-
-	/** fall */
-	public DamageSource m_268989_() {
-		return new DamageSource(DamageTypes.f_268671_, null, null);
-	}
-
 	/** mobAttack */
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource(DamageTypes.f_268464_, mob, mob);
@@ -50,10 +25,5 @@ public class DamageSources {
 	/** arrow(arrow, owner) */
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return new DamageSource(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	/** mobProjectile(projectile, owner) */
-	public DamageSource m_269299_(Entity projectile, LivingEntity owner) {
-		return new DamageSource(DamageTypes.f_268511_, projectile, owner);
 	}
 }

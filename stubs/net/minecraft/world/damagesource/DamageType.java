@@ -1,8 +1,5 @@
-// Stand-in for Minecraft record net.minecraft.world.damagesource.DamageType: a damage type's message id and exhaustion.
+// Stand-in for Minecraft record net.minecraft.world.damagesource.DamageType: a damage type's message id.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
-	public DamageType(String msgId) {
-		this(msgId, 0.0f);
-	}
+public record DamageType(String msgId) {
 }

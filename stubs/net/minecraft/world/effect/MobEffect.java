@@ -1,16 +1,12 @@
-// Stand-in for Minecraft class net.minecraft.world.effect.MobEffect: an effect kind (category, colour); applyEffectTick does nothing in the stand-in.
+// Stand-in for Minecraft class net.minecraft.world.effect.MobEffect: an effect kind; applyEffectTick does nothing in the stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Stand-in constructor with a name, used by MobEffects. */
@@ -26,26 +22,6 @@ public class MobEffect {
 	/** isDurationEffectTick */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	/** isInstantenous */
-	public boolean m_8093_() {
-		return false;
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	/** getDescriptionId */

@@ -3,25 +3,13 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class MobEffectInstance implements Comparable<MobEffectInstance> {
+public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this(effect, duration, amplifier, ambient, visible, visible);
@@ -34,10 +22,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.ambient = ambient;
 		this.visible = visible;
 		this.showIcon = showIcon;
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
 
 	/** getEffect */
@@ -55,29 +39,9 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** isInfiniteDuration */
 	public boolean m_267633_() {
 		return duration == -1;
-	}
-
-	/** endsWithin */
-	public boolean m_267577_(int ticks) {
-		return !m_267633_() && duration <= ticks;
 	}
 
 	/** update: takes a higher amplifier, or a longer duration at the same amplifier; true when changed. */
@@ -116,26 +80,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 			--duration;
 		}
 		return duration > 0;
-	}
-
-	/** getDescriptionId */
-	public String m_19576_() {
-		return effect.m_19481_();
-	}
-
-	@Override
-	public int compareTo(MobEffectInstance o) {
-		return Integer.compare(duration, o.duration);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof MobEffectInstance i && i.effect == effect && i.duration == duration && i.amplifier == amplifier && i.ambient == ambient;
-	}
-
-	@Override
-	public int hashCode() {
-		return effect.hashCode() * 31 + duration * 7 + amplifier;
 	}
 
 	@Override

@@ -15,19 +15,9 @@ public abstract class AgeableMob extends PathfinderMob {
 	/** getBreedOffspring */
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
-	/** getAge */
-	public int m_146764_() {
-		return age;
-	}
-
 	/** setAge */
 	public void m_146762_(int age) {
 		this.age = age;
-	}
-
-	/** ageUp(seconds) */
-	public void m_146740_(int seconds) {
-		m_146762_(Math.min(0, age + seconds * 20));
 	}
 
 	/** isBaby */

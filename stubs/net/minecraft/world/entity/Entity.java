@@ -2,31 +2,25 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * Stand-in notes:
- * - {@link #m_8119_()} (tick): tickCount++, old position/rotation kept, {@link #m_6075_()} (baseTick), then a passenger is
+ * - {@link #m_8119_()} (tick): tickCount++, {@link #m_6075_()} (baseTick), then a passenger is
  *   placed on its vehicle and anything else moves by {@link #m_20184_()} ({@link #m_6478_}); last, its own passengers are
  *   placed on it ({@link #m_7332_}). LivingEntity replaces the move step with aiStep/travel.
  * - Fluids and ground are not computed: {@link #f_19798_} (in water), {@link #f_19801_} (eyes in water, i.e. under water) and
@@ -37,7 +31,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	public double f_19854_, f_19855_, f_19856_; // xo, yo, zo
 	private float yRot, xRot;
 	public float f_19859_; // yRotO
 	public float f_19860_; // xRotO
@@ -52,14 +45,9 @@ public abstract class Entity {
 	public boolean f_19798_;
 	/** wasEyeInWater: isUnderWater (m_5842_) reads it; plain settable state here. */
 	public boolean f_19801_;
-	private boolean sprinting, shiftKeyDown, noGravity, silent, invulnerable, glowing;
+	private boolean sprinting, shiftKeyDown, noGravity, invulnerable;
 	private int airSupply = 300;
 	private int remainingFireTicks;
-	public float f_19789_; // fallDistance
-	protected UUID f_19820_ = UUID.randomUUID(); // uuid
-	private CompoundTag persistentData;
-	private Component customName;
-	private float maxUpStep = 0.6f;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -94,48 +82,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	/** getEntityData */
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	/** getUUID */
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
-	/** Forge getPersistentData: a tag saved with the entity under "ForgeData". */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	/** getName */
-	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237115_(type != null ? type.m_20675_() : getClass().getSimpleName());
-	}
-
-	/** getDisplayName */
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	/** setCustomName */
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	// ---- position ----
 
 	/** getX */
@@ -153,11 +99,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	/** getY(scale): y + height * scale */
-	public double m_20227_(double scale) {
-		return y + m_20206_() * scale;
-	}
-
 	/** getEyeY */
 	public double m_20188_() {
 		return y + m_20192_();
@@ -168,11 +109,6 @@ public abstract class Entity {
 		return m_6972_(m_20089_()).f_20378_ * 0.85f;
 	}
 
-	/** getEyePosition */
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -180,31 +116,13 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** setPos(Vec3) */
-	public void m_146884_(Vec3 v) {
-		m_6034_(v.m_7096_(), v.m_7098_(), v.m_7094_());
-	}
-
-	/** moveTo(x, y, z, yRot, xRot): also resets the old position and rotation. */
+	/** moveTo(x, y, z, yRot, xRot): also resets the old rotation. */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
-	}
-
-	/** moveTo(x, y, z) */
-	public void m_6027_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	/** teleportTo */
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** position */
@@ -215,16 +133,6 @@ public abstract class Entity {
 	/** blockPosition */
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	/** getOnPos: the block under the feet. */
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
-	}
-
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	/** distanceToSqr(Entity) */
@@ -278,11 +186,6 @@ public abstract class Entity {
 		return m_20171_(xRot, yRot);
 	}
 
-	/** getViewVector(partialTick) */
-	public Vec3 m_20252_(float partialTick) {
-		return m_20171_(xRot, yRot);
-	}
-
 	/** calculateViewVector(xRot, yRot) */
 	protected final Vec3 m_20171_(float xRot, float yRot) {
 		double f = xRot * (Math.PI / 180.0);
@@ -302,11 +205,6 @@ public abstract class Entity {
 		};
 	}
 
-	/** getMotionDirection */
-	public Direction m_6374_() {
-		return m_6350_();
-	}
-
 	// ---- motion ----
 
 	/** getDeltaMovement */
@@ -322,20 +220,6 @@ public abstract class Entity {
 	/** setDeltaMovement(x, y, z) */
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	/** addDeltaMovement */
-	public void m_246865_(Vec3 v) {
-		m_20256_(deltaMovement.m_82549_(v));
-	}
-
-	/** push(x, y, z): adds to the delta movement. */
-	public void m_5997_(double x, double y, double z) {
-		m_20334_(deltaMovement.m_7096_() + x, deltaMovement.m_7098_() + y, deltaMovement.m_7094_() + z);
-	}
-
-	/** push(Entity): nothing here (no collisions between entities). */
-	public void m_7334_(Entity other) {
 	}
 
 	/** move: position += movement (no collision). */
@@ -391,24 +275,11 @@ public abstract class Entity {
 		return m_6972_(m_20089_()).f_20378_;
 	}
 
-	/** setMaxUpStep */
-	public void m_274367_(float step) {
-		this.maxUpStep = step;
-	}
-
-	/** maxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	// ---- tick ----
 
-	/** tick: counts, keeps the old position, baseTick, then movement and passengers (see the class comment). */
+	/** tick: counts, baseTick, then movement and passengers (see the class comment). */
 	public void m_8119_() {
 		f_19797_++;
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		m_6075_();
 		if (m_213877_())
 			return;
@@ -472,11 +343,6 @@ public abstract class Entity {
 		}
 	}
 
-	/** removeVehicle */
-	public void m_6038_() {
-		m_8127_();
-	}
-
 	/** ejectPassengers */
 	public void m_20153_() {
 		for (Entity p : new ArrayList<>(passengers))
@@ -520,42 +386,14 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	/** getRootVehicle */
-	public Entity m_20201_() {
-		Entity e = this;
-		while (e.vehicle != null)
-			e = e.vehicle;
-		return e;
-	}
-
-	/** isPassenger */
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	/** isVehicle: has passengers */
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
 
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(new ArrayList<>(passengers));
-	}
-
 	/** getFirstPassenger */
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	/** hasPassenger */
-	public boolean m_20363_(Entity e) {
-		return passengers.contains(e);
-	}
-
-	/** getControllingPassenger: none by default. */
-	public LivingEntity m_6688_() {
-		return null;
 	}
 
 	// ---- interaction hooks ----
@@ -574,16 +412,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** isPushable */
-	public boolean m_6094_() {
-		return false;
-	}
-
-	/** isPickable */
-	public boolean m_6087_() {
-		return false;
-	}
-
 	/** hurt: an Entity takes no damage (LivingEntity does). */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -596,30 +424,6 @@ public abstract class Entity {
 	/** damageSources: the shared factory of common damage sources. */
 	public DamageSources m_269291_() {
 		return DamageSources.INSTANCE;
-	}
-
-	/** causeFallDamage */
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	/** checkFallDamage: nothing (no falling here). */
-	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-	}
-
-	/** spawnAtLocation(ItemStack): an item entity at this entity's feet. */
-	public ItemEntity m_19983_(ItemStack stack) {
-		return m_5552_(stack, 0f);
-	}
-
-	/** spawnAtLocation(ItemStack, yOffset) */
-	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
-		if (stack.m_41619_() || level == null || level.m_5776_())
-			return null;
-		ItemEntity e = new ItemEntity(level, x, y + yOffset, z, stack);
-		e.m_32010_(10);
-		level.m_7967_(e);
-		return e;
 	}
 
 	// ---- removal ----
@@ -637,19 +441,9 @@ public abstract class Entity {
 		m_8127_();
 	}
 
-	/** kill */
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	/** isAlive */
@@ -679,11 +473,6 @@ public abstract class Entity {
 		shiftKeyDown = v;
 	}
 
-	/** isCrouching */
-	public boolean m_6047_() {
-		return shiftKeyDown;
-	}
-
 	/** isInWater */
 	public boolean m_20069_() {
 		return f_19798_;
@@ -692,16 +481,6 @@ public abstract class Entity {
 	/** isUnderWater */
 	public boolean m_5842_() {
 		return f_19801_;
-	}
-
-	/** isInWaterOrBubble */
-	public boolean m_20072_() {
-		return f_19798_;
-	}
-
-	/** isInWaterOrRain */
-	public boolean m_20070_() {
-		return f_19798_;
 	}
 
 	/** onGround */
@@ -719,60 +498,9 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	/** setNoGravity */
-	public void m_20242_(boolean v) {
-		noGravity = v;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	/** setSilent */
-	public void m_20225_(boolean v) {
-		silent = v;
-	}
-
 	/** isInvulnerable */
 	public boolean m_20147_() {
 		return invulnerable;
-	}
-
-	/** setInvulnerable */
-	public void m_20331_(boolean v) {
-		invulnerable = v;
-	}
-
-	/** isCurrentlyGlowing */
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	/** setGlowingTag */
-	public void m_146915_(boolean v) {
-		glowing = v;
-	}
-
-	/** fireImmune */
-	public boolean m_5825_() {
-		return type != null && type.m_20672_();
-	}
-
-	/** setSecondsOnFire */
-	public void m_20254_(int seconds) {
-		if (!m_5825_())
-			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	/** clearFire */
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	/** getAirSupply */
@@ -785,16 +513,6 @@ public abstract class Entity {
 		airSupply = air;
 	}
 
-	/** getMaxAirSupply */
-	public int m_6062_() {
-		return 300;
-	}
-
-	/** isPushedByFluid */
-	public boolean m_6063_() {
-		return true;
-	}
-
 	/** isSpectator */
 	public boolean m_5833_() {
 		return false;
@@ -802,7 +520,7 @@ public abstract class Entity {
 
 	// ---- save / load ----
 
-	/** saveWithoutId: position, motion, rotation, flags, Forge data, then addAdditionalSaveData. */
+	/** saveWithoutId: position, motion, rotation, flags, then addAdditionalSaveData. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("PosX", x);
 		tag.m_128347_("PosY", y);
@@ -816,11 +534,7 @@ public abstract class Entity {
 		tag.m_128405_("Air", airSupply);
 		tag.m_128405_("Fire", remainingFireTicks);
 		tag.m_128379_("NoGravity", noGravity);
-		tag.m_128379_("Silent", silent);
 		tag.m_128379_("Invulnerable", invulnerable);
-		tag.m_128362_("UUID", f_19820_);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		m_7380_(tag);
 		return tag;
 	}
@@ -834,12 +548,7 @@ public abstract class Entity {
 			airSupply = tag.m_128451_("Air");
 		remainingFireTicks = tag.m_128451_("Fire");
 		noGravity = tag.m_128471_("NoGravity");
-		silent = tag.m_128471_("Silent");
 		invulnerable = tag.m_128471_("Invulnerable");
-		if (tag.m_128403_("UUID"))
-			f_19820_ = tag.m_128342_("UUID");
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		m_7378_(tag);
 	}
 
@@ -855,11 +564,6 @@ public abstract class Entity {
 
 	/** Entity.RemovalReason */
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
-
-		/** shouldDestroy */
-		public boolean m_146965_() {
-			return this == KILLED || this == DISCARDED;
-		}
+		KILLED, DISCARDED;
 	}
 }

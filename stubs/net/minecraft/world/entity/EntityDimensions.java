@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class EntityDimensions {
 	public final float f_20377_; // width
@@ -20,11 +19,6 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	/** fixed */
-	public static EntityDimensions m_20395_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
 	/** scale(factor): a fixed size does not scale. */
 	public EntityDimensions m_20388_(float factor) {
 		return m_20390_(factor, factor);
@@ -39,11 +33,6 @@ public class EntityDimensions {
 	public AABB m_20384_(double x, double y, double z) {
 		float half = f_20377_ / 2.0f;
 		return new AABB(x - half, y, z - half, x + half, y + f_20378_, z + half);
-	}
-
-	/** makeBoundingBox(Vec3) */
-	public AABB m_20393_(Vec3 v) {
-		return m_20384_(v.m_7096_(), v.m_7098_(), v.m_7094_());
 	}
 
 	@Override

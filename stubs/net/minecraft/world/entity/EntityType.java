@@ -1,4 +1,4 @@
-// Stand-in for Minecraft class net.minecraft.world.entity.EntityType: an entity type with its factory, category and size; create and spawn build entities through the factory.
+// Stand-in for Minecraft class net.minecraft.world.entity.EntityType: an entity type with its factory and size; create and spawn build entities through the factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -18,30 +18,18 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
-	private final boolean fireImmune;
 	private final String id;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, String id,
-			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	public EntityType(EntityFactory<T> factory, EntityDimensions dimensions, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.dimensions = dimensions;
-		this.fireImmune = fireImmune;
 		this.id = id;
-		this.customClientFactory = customClientFactory;
 	}
 
 	/** create(Level): a new entity from the factory (not added to the level). */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Forge customClientSpawn: builds the entity through the custom client factory when there is one. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
 	}
 
 	/** spawn(level, pos, reason): create, moveTo the block's bottom centre, finalizeSpawn for a Mob, addFreshEntity. */
@@ -59,11 +47,6 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** getDimensions */
 	public EntityDimensions m_20680_() {
 		return dimensions;
@@ -74,24 +57,9 @@ public class EntityType<T extends Entity> {
 		return dimensions.f_20377_;
 	}
 
-	/** getHeight */
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** getDescriptionId */
 	public String m_20675_() {
 		return "entity." + id;
-	}
-
-	/** The id given to build (Builder.m_20712_). */
-	public String getBuildId() {
-		return id;
 	}
 
 	@Override
@@ -109,24 +77,15 @@ public class EntityType<T extends Entity> {
 	/** EntityType.Builder */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.m_20398_(0.6f, 1.8f);
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		/** createNothing */
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((t, l) -> null, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -137,32 +96,6 @@ public class EntityType<T extends Entity> {
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		/** clientTrackingRange */
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		/** updateInterval */
-		public Builder<T> m_20717_(int interval) {
-			return this;
-		}
-
-		/** noSave */
-		public Builder<T> m_20698_() {
-			return this;
-		}
-
-		/** noSummon */
-		public Builder<T> m_20716_() {
-			return this;
-		}
-
-		/** canSpawnFarFromPlayer */
-		public Builder<T> m_20720_() {
 			return this;
 		}
 
@@ -183,13 +116,12 @@ public class EntityType<T extends Entity> {
 
 		/** Forge setCustomClientFactory */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, dimensions, fireImmune, id, customClientFactory);
+			return new EntityType<>(factory, dimensions, id);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,10 +53,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20900_; // xxa (strafe input)
 	public float f_20901_; // yya (vertical input)
 	public float f_20902_; // zza (forward input)
-	protected boolean f_20899_; // jumping
 	private float speed;
-	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob;
 	private int arrowCount;
 	protected int f_20918_; // deathScore? kept as the score awarded on death
 
@@ -96,12 +92,6 @@ public abstract class LivingEntity extends Entity {
 		return i != null ? i.m_22135_() : attribute.m_22082_();
 	}
 
-	/** getAttributeBaseValue */
-	public double m_21172_(Attribute attribute) {
-		AttributeInstance i = attributes.m_22146_(attribute);
-		return i != null ? i.m_22115_() : attribute.m_22082_();
-	}
-
 	// ---- health, damage, death ----
 
 	/** getHealth */
@@ -117,12 +107,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	/** heal */
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	/** isDeadOrDying */
@@ -142,7 +126,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_213877_() || dead || health <= 0f || m_20147_())
 			return false;
-		lastDamageSource = source;
 		if (source != null && source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		f_20916_ = 10;
@@ -167,11 +150,6 @@ public abstract class LivingEntity extends Entity {
 			killer.m_5993_(this, f_20918_, source);
 	}
 
-	/** Whether die has run. */
-	public boolean isDeadForTest() {
-		return dead;
-	}
-
 	/** tickDeath: a dead entity is removed after 20 ticks. */
 	protected void m_6153_() {
 		++f_20919_;
@@ -179,30 +157,8 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	/** dropExperience: nothing (no experience here). */
-	protected void m_21226_() {
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().m_269264_(), Float.MAX_VALUE);
-		if (!m_213877_() && health > 0)
-			super.m_6074_();
-	}
-
-	/** getLastDamageSource */
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	/** getLastHurtByMob */
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/** setLastHurtByMob */
 	public void m_6703_(LivingEntity e) {
-		lastHurtByMob = e;
 	}
 
 	/** getArrowCount */
@@ -215,23 +171,8 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = n;
 	}
 
-	/** canBreatheUnderwater */
-	public boolean m_6040_() {
-		return false;
-	}
-
 	/** isBaby */
 	public boolean m_6162_() {
-		return false;
-	}
-
-	/** getScale */
-	public float m_6134_() {
-		return m_6162_() ? 0.5f : 1.0f;
-	}
-
-	/** isBlocking */
-	public boolean m_21254_() {
 		return false;
 	}
 
@@ -254,11 +195,6 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(effect);
 	}
 
-	/** forceAddEffect */
-	public void m_147215_(MobEffectInstance effect, Entity source) {
-		activeEffects.put(effect.m_19544_(), effect);
-	}
-
 	/** canBeAffected */
 	public boolean m_7301_(MobEffectInstance effect) {
 		return true;
@@ -272,28 +208,6 @@ public abstract class LivingEntity extends Entity {
 	/** getEffect */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	/** removeAllEffects */
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return new ArrayList<>(activeEffects.values());
-	}
-
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	/** tickEffects: each effect counts down one tick; finished ones are removed. */
@@ -343,20 +257,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** getArmorSlots */
-	public Iterable<ItemStack> m_6168_() {
-		java.util.List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			l.add(m_6844_(s));
-		return l;
-	}
-
 	/** swing: nothing (no animation). */
 	public void m_6674_(InteractionHand hand) {
-	}
-
-	/** swing(hand, sendToSwingingClient) */
-	public void m_21011_(InteractionHand hand, boolean send) {
 	}
 
 	// ---- rotation ----
@@ -376,11 +278,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20885_;
 	}
 
-	/** getVisualRotationYInDegrees */
-	public float m_213816_() {
-		return f_20883_;
-	}
-
 	// ---- movement ----
 
 	/** getSpeed */
@@ -391,11 +288,6 @@ public abstract class LivingEntity extends Entity {
 	/** setSpeed */
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	/** setJumping */
-	public void m_6862_(boolean jumping) {
-		f_20899_ = jumping;
 	}
 
 	/** travel: see the class comment. */
@@ -413,14 +305,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
-	}
-
-	/** pushEntities: nothing (no entity collisions). */
-	protected void m_6138_() {
-	}
-
-	/** doPush: nothing. */
-	protected void m_7324_(Entity other) {
 	}
 
 	@Override

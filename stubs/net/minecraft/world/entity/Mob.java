@@ -19,11 +19,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_; // goalSelector
 	public final GoalSelector f_21346_; // targetSelector
-	protected int f_21364_; // xpReward
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -83,54 +80,12 @@ public abstract class Mob extends LivingEntity {
 	public void m_21335_(Entity target) {
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	/** setNoAi */
-	public void m_21557_(boolean v) {
-		noAi = v;
-	}
-
-	/** setPersistenceRequired */
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	/** removeWhenFarAway */
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
-	/** isAggressive */
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
 	/** setAggressive */
 	public void m_21561_(boolean v) {
-		aggressive = v;
 	}
 
 	/** setBaby: nothing on a plain Mob (AgeableMob ages). */
 	public void m_6863_(boolean baby) {
-	}
-
-	/** getControllingPassenger: the first passenger when it is a Mob and this mob has AI, as Minecraft. */
-	@Override
-	public LivingEntity m_6688_() {
-		return !noAi && m_146895_() instanceof Mob m ? m : null;
-	}
-
-	/** getAmbientSoundInterval */
-	public int m_8100_() {
-		return 80;
 	}
 
 	/** aiStep: target selector, goal selector, then LivingEntity's travel. */
@@ -152,13 +107,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		tag.m_128379_("NoAI", noAi);
-		tag.m_128379_("PersistenceRequired", persistenceRequired);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
 		noAi = tag.m_128471_("NoAI");
-		persistenceRequired = tag.m_128471_("PersistenceRequired");
 	}
 }

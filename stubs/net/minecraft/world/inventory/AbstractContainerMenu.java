@@ -4,28 +4,24 @@ package net.minecraft.world.inventory;
 import java.util.Optional;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Stand-in notes: clicked(slot, button, type, player) handles PICKUP (take into / put from / swap with the carried stack;
  * slot -999 drops the carried stack), QUICK_MOVE (quickMoveStack until it moves nothing more), SWAP (with hotbar slot
- * {@code button}) and THROW; CLONE, QUICK_CRAFT and PICKUP_ALL do nothing. broadcastChanges does nothing (one process).
+ * {@code button}) and THROW. broadcastChanges does nothing (one process).
  * removed(player) gives the carried stack back to the player's inventory.
  */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_(); // slots
-	public final int f_38840_; // containerId
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType */
@@ -41,52 +37,14 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** stillValid(access, player, block): the block is still there and the player within 8 blocks. */
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block
-				&& player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
-	}
-
-	/** addSlot: numbers the slot (f_40219_) and adds it. */
+	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
-	/** isValidSlotIndex */
-	public boolean m_207775_(int index) {
-		return index == -1 || index == -999 || index >= 0 && index < f_38839_.size();
-	}
-
-	/** getItems */
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> l = NonNullList.m_122779_();
-		for (Slot s : f_38839_)
-			l.add(s.m_7993_());
-		return l;
-	}
-
 	/** broadcastChanges: nothing to send here. */
 	public void m_38946_() {
-	}
-
-	/** broadcastFullState */
-	public void m_182423_() {
-	}
-
-	/** slotsChanged */
-	public void m_6199_(Container container) {
-	}
-
-	/** clickMenuButton */
-	public boolean m_6366_(Player player, int id) {
-		return false;
 	}
 
 	/** getCarried */
@@ -99,15 +57,10 @@ public abstract class AbstractContainerMenu {
 		this.carried = stack == null ? ItemStack.f_41583_ : stack;
 	}
 
-	/** canTakeItemForPickAll */
-	public boolean m_5882_(ItemStack stack, Slot slot) {
-		return true;
-	}
-
-	/** removed: the carried stack goes back to the player (dropped when the player is dead or gone). */
+	/** removed: the carried stack goes back to the player (dropped when the player is dead). */
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
-			if (player.m_6084_() && !(player instanceof ServerPlayer sp && sp.m_9232_()))
+			if (player.m_6084_())
 				player.m_150109_().m_150079_(carried);
 			else
 				player.m_36176_(carried, false);
@@ -222,8 +175,6 @@ public abstract class AbstractContainerMenu {
 				ItemStack s = slot.m_150647_(n, Integer.MAX_VALUE, player);
 				if (!s.m_41619_())
 					player.m_36176_(s, true);
-			}
-			default -> {
 			}
 		}
 	}

@@ -13,11 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	/** create(id, inventory): no extra data. */
-	public T m_39985_(int containerId, Inventory inventory) {
-		return factory.create(containerId, inventory, null);
-	}
-
 	/** Forge create(id, inventory, extraData) */
 	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {

@@ -10,20 +10,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot; // the container index
 	public final Container f_40218_; // container
-	public int f_40219_; // index in the menu (set by addSlot)
-	public final int f_40220_; // x
-	public final int f_40221_; // y
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
 	}
 
 	/** getItem */
@@ -77,25 +67,9 @@ public class Slot {
 		return true;
 	}
 
-	/** isActive */
-	public boolean m_6659_() {
-		return true;
-	}
-
 	/** onTake */
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	/** onQuickCraft(stack, original) */
-	public void m_40234_(ItemStack stack, ItemStack original) {
-		int n = original.m_41613_() - stack.m_41613_();
-		if (n > 0)
-			m_7169_(original, n);
-	}
-
-	/** onQuickCraft(stack, amount) */
-	protected void m_7169_(ItemStack stack, int amount) {
 	}
 
 	/** tryRemove(count, decrement, player) */
@@ -118,11 +92,6 @@ public class Slot {
 		return s.orElse(ItemStack.f_41583_);
 	}
 
-	/** safeInsert(stack): puts as much as allowed in; returns what is left. */
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
-	}
-
 	/** safeInsert(stack, max) */
 	public ItemStack m_150656_(ItemStack stack, int max) {
 		if (stack.m_41619_() || !m_5857_(stack))
@@ -139,10 +108,5 @@ public class Slot {
 			m_5852_(have);
 		}
 		return stack;
-	}
-
-	/** allowModification */
-	public boolean m_150651_(Player player) {
-		return m_8010_(player) && m_5857_(m_7993_());
 	}
 }

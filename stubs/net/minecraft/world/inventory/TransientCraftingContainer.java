@@ -1,22 +1,14 @@
 // Stand-in for Minecraft class net.minecraft.world.inventory.TransientCraftingContainer: a crafting grid of width x height slots.
 package net.minecraft.world.inventory;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
 	private final NonNullList<ItemStack> items;
-	private final int width;
-	private final int height;
-	private final AbstractContainerMenu menu;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
-		this.menu = menu;
-		this.width = width;
-		this.height = height;
 	}
 
 	@Override
@@ -32,20 +24,5 @@ public class TransientCraftingContainer implements CraftingContainer {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack == null ? ItemStack.f_41583_ : stack);
-	}
-
-	@Override
-	public int m_39347_() {
-		return width;
-	}
-
-	@Override
-	public int m_39346_() {
-		return height;
-	}
-
-	@Override
-	public List<ItemStack> m_280657_() {
-		return List.copyOf(items);
 	}
 }

@@ -61,16 +61,4 @@ public class BlockItem extends Item {
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
 		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}
-
-	/** getDescriptionId: the block's. */
-	@Override
-	public String m_5524_() {
-		try {
-			var id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(block);
-			if (id != null)
-				return "block." + id.m_135827_() + "." + id.m_135815_();
-		} catch (RuntimeException ignored) {
-		}
-		return super.m_5524_();
-	}
 }

@@ -15,7 +15,7 @@ public class GameRules {
 
 	/** register */
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		synchronized (GAME_RULE_TYPES) {
 			for (Key<?> k : GAME_RULE_TYPES.keySet())
 				if (k.id.equals(name))
@@ -44,32 +44,15 @@ public class GameRules {
 		return m_46170_(key).m_46288_();
 	}
 
-	/** getBoolean */
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
 	public static final class Key<T extends Value<T>> {
 		final String id;
-		private final Category category;
 
-		public Key(String id, Category category) {
+		public Key(String id) {
 			this.id = id;
-			this.category = category;
-		}
-
-		/** getId */
-		public String m_46328_() {
-			return id;
-		}
-
-		/** getCategory */
-		public Category m_46333_() {
-			return category;
 		}
 
 		@Override
@@ -126,34 +109,6 @@ public class GameRules {
 		@Override
 		public String m_5831_() {
 			return Integer.toString(value);
-		}
-	}
-
-	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
-
-		public BooleanValue(boolean value) {
-			this.value = value;
-		}
-
-		/** create(default) */
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
-
-		/** get */
-		public boolean m_46223_() {
-			return value;
-		}
-
-		/** set(value, server): the server is not used by the stand-in and may be null. */
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
 		}
 	}
 }

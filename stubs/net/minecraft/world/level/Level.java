@@ -1,4 +1,4 @@
-// Stand-in for Minecraft class net.minecraft.world.level.Level: stores block states, block entities and entities; setBlock runs onPlace, neighbour and shape updates as Minecraft orders them; tick() runs scheduled block ticks and entities.
+// Stand-in for Minecraft class net.minecraft.world.level.Level: stores block states, block entities and entities; setBlock runs onPlace, neighbour and shape updates as Minecraft orders them; tick() runs the entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayDeque;
@@ -13,10 +13,8 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -35,8 +33,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * neighborChanged (m_6861_, order W, E, D, U, N, S, source block = the old block); with bit 2 and without bit 16 the neighbours get
  * updateShape (m_7417_, order W, E, N, S, D, U). Neighbour and shape updates run through one queue per level, depth first, as
  * Minecraft's CollectingNeighborUpdater: a setBlock made inside an update runs its own updates before the remaining ones, without
- * deep recursion. tick(): game time + 1, due scheduled block ticks (server level only), then every entity (tick, stepOn for
- * non-passengers, entityInside), then removed entities leave the list.
+ * deep recursion. tick(): every entity (tick, stepOn for non-passengers, entityInside), then removed entities leave the list.
  */
 public abstract class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess.Simple();
@@ -45,17 +42,13 @@ public abstract class Level implements LevelAccessor {
 	private static final int MAX_CHAINED_NEIGHBOR_UPDATES = 1000000;
 
 	public final boolean f_46443_; // isClientSide
-	protected final RandomSource f_46441_ = RandomSource.m_216327_(); // random
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	private final Data levelData = new Data();
 	private final NeighborUpdater neighborUpdater = new NeighborUpdater();
-	private long tickSequence;
-	private boolean day = true;
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -83,38 +76,8 @@ public abstract class Level implements LevelAccessor {
 		return REGISTRY_ACCESS;
 	}
 
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	/** getGameTime */
-	public long m_46467_() {
-		return levelData.gameTime;
-	}
-
-	/** getDayTime */
-	public long m_46468_() {
-		return levelData.dayTime;
-	}
-
-	/** isDay: settable through setDay (true by default). */
+	/** isDay: always day here. */
 	public boolean m_46461_() {
-		return day;
-	}
-
-	/** isNight */
-	public boolean m_46462_() {
-		return !day;
-	}
-
-	/** Stand-in setter (not Minecraft) for isDay/isNight. */
-	public void setDay(boolean day) {
-		this.day = day;
-	}
-
-	/** isLoaded */
-	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
 
@@ -131,20 +94,14 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** setBlockEntity: stores it at its position and gives it this level. */
+	/** setBlockEntity: stores it at its position. */
 	public void m_151523_(BlockEntity be) {
-		BlockEntity old = blockEntities.put(be.m_58899_(), be);
-		if (old != null && old != be)
-			old.m_7651_();
-		be.m_142339_(this);
-		be.m_6339_();
+		blockEntities.put(be.m_58899_(), be);
 	}
 
 	/** removeBlockEntity */
 	public void m_46747_(BlockPos pos) {
-		BlockEntity old = blockEntities.remove(pos);
-		if (old != null)
-			old.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	@Override
@@ -187,16 +144,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** setBlockAndUpdate: flags 3. */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0));
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return destroyBlock(pos, drop, 512);
@@ -213,35 +160,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** updateNeighborsAt(pos, block): neighborChanged on the six neighbours (W, E, D, U, N, S). */
 	public void m_46672_(BlockPos pos, Block source) {
-		neighborUpdater.addAndRun(new MultiUpdate(pos, source, null));
-	}
-
-	/** updateNeighborsAtExceptFromFacing */
-	public void m_46590_(BlockPos pos, Block source, Direction skip) {
-		neighborUpdater.addAndRun(new MultiUpdate(pos, source, skip));
-	}
-
-	/** neighborChanged(pos, block, fromPos): one block's neighborChanged. */
-	public void m_46586_(BlockPos pos, Block source, BlockPos fromPos) {
-		neighborUpdater.addAndRun(new SimpleUpdate(pos, source, fromPos));
-	}
-
-	// ---- scheduled ticks ----
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.block == block && t.pos.equals(pos))
-				return;
-		scheduledTicks.add(new ScheduledTick(pos, block, levelData.gameTime + delay, tickSequence++));
-	}
-
-	/** hasScheduledTick (Minecraft's LevelTickAccess.hasScheduledTick, here on the level) */
-	public boolean hasScheduledBlockTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.block == block && t.pos.equals(pos))
-				return true;
-		return false;
+		neighborUpdater.addAndRun(new MultiUpdate(pos, source));
 	}
 
 	// ---- entities ----
@@ -283,15 +202,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.m_213877_())
-				out.add(p);
-		return out;
-	}
-
 	// ---- sounds (recorded, not played) ----
 
 	/** A sound the level was asked to play (stand-in record). */
@@ -308,11 +218,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
 	}
 
-	/** playSound(player, x, y, z, sound, source, volume, pitch) */
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
-	}
-
 	/** playLocalSound */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
@@ -320,30 +225,9 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- tick ----
 
-	/** One level tick: game time + 1, due scheduled block ticks, then entities (see the class comment). */
+	/** One level tick: the entities (see the class comment). */
 	public void tick() {
-		levelData.gameTime++;
-		levelData.dayTime++;
-		runScheduledTicks();
 		tickEntities();
-	}
-
-	private void runScheduledTicks() {
-		List<ScheduledTick> due = new ArrayList<>();
-		for (ScheduledTick t : scheduledTicks)
-			if (t.triggerTick <= levelData.gameTime)
-				due.add(t);
-		if (due.isEmpty())
-			return;
-		scheduledTicks.removeAll(due);
-		due.sort((a, b) -> a.triggerTick != b.triggerTick ? Long.compare(a.triggerTick, b.triggerTick) : Long.compare(a.sequence, b.sequence));
-		if (!(this instanceof ServerLevel server))
-			return;
-		for (ScheduledTick t : due) {
-			BlockState state = m_8055_(t.pos);
-			if (state.m_60713_(t.block))
-				state.m_222963_(server, t.pos, f_46441_);
-		}
 	}
 
 	private void tickEntities() {
@@ -399,26 +283,10 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- internals ----
 
-	private record ScheduledTick(BlockPos pos, Block block, long triggerTick, long sequence) {
-	}
-
 	private final class Data implements LevelData {
-		long gameTime;
-		long dayTime;
-
 		@Override
 		public GameRules m_5470_() {
 			return gameRules;
-		}
-
-		@Override
-		public long m_6793_() {
-			return gameTime;
-		}
-
-		@Override
-		public long m_6792_() {
-			return dayTime;
 		}
 	}
 
@@ -427,34 +295,20 @@ public abstract class Level implements LevelAccessor {
 		boolean runNext(Level level);
 	}
 
-	private record SimpleUpdate(BlockPos pos, Block source, BlockPos fromPos) implements Update {
-		@Override
-		public boolean runNext(Level level) {
-			level.m_8055_(pos).m_60690_(level, pos, source, fromPos, false);
-			return false;
-		}
-	}
-
 	private static final class MultiUpdate implements Update {
 		private final BlockPos sourcePos;
 		private final Block source;
-		private final Direction skip;
 		private int idx;
 
-		MultiUpdate(BlockPos sourcePos, Block source, Direction skip) {
+		MultiUpdate(BlockPos sourcePos, Block source) {
 			this.sourcePos = sourcePos;
 			this.source = source;
-			this.skip = skip;
-			if (UPDATE_ORDER[0] == skip)
-				idx = 1;
 		}
 
 		@Override
 		public boolean runNext(Level level) {
 			BlockPos pos = sourcePos.m_121945_(UPDATE_ORDER[idx++]);
 			level.m_8055_(pos).m_60690_(level, pos, source, sourcePos, false);
-			if (idx < UPDATE_ORDER.length && UPDATE_ORDER[idx] == skip)
-				idx++;
 			return idx < UPDATE_ORDER.length;
 		}
 	}

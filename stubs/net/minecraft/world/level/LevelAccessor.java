@@ -8,10 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -19,9 +17,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	/** setBlock(pos, state, flags): bit 1 neighbour updates, bit 2 shape updates (and client sync), bit 16 no shape updates. */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	/** removeBlock: AIR with flags 3. */
-	boolean m_7471_(BlockPos pos, boolean moving);
 
 	/** destroyBlock: AIR with flags 3, dropping the block's drops when asked. */
 	boolean m_46961_(BlockPos pos, boolean drop);
@@ -32,11 +27,6 @@ public interface LevelAccessor extends LevelReader {
 	/** getEntitiesOfClass(class, box, predicate): live entities of that class whose box intersects. */
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> predicate);
 
-	/** getEntitiesOfClass(class, box) */
-	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB box) {
-		return m_6443_(clazz, box, e -> true);
-	}
-
 	/** getEntities(except, box, predicate) */
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate);
 
@@ -45,20 +35,11 @@ public interface LevelAccessor extends LevelReader {
 		return m_6249_(except, box, e -> true);
 	}
 
-	/** players */
-	List<? extends Player> m_6907_();
-
 	/** getLevelData */
 	LevelData m_6106_();
 
 	/** registryAccess */
 	RegistryAccess m_9598_();
-
-	/** getRandom */
-	RandomSource m_213780_();
-
-	/** scheduleTick(pos, block, delay) */
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	/** playSound(player, pos, sound, source, volume, pitch): recorded, not played. */
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);

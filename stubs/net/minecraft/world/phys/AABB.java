@@ -24,18 +24,9 @@ public class AABB {
 		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 	}
 
-	public AABB(Vec3 a, Vec3 b) {
-		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
-	}
-
 	/** ofSize(center, xSize, ySize, zSize) */
 	public static AABB m_165882_(Vec3 c, double xs, double ys, double zs) {
 		return new AABB(c.f_82479_ - xs / 2, c.f_82480_ - ys / 2, c.f_82481_ - zs / 2, c.f_82479_ + xs / 2, c.f_82480_ + ys / 2, c.f_82481_ + zs / 2);
-	}
-
-	/** unitCubeFromLowerCorner */
-	public static AABB m_165880_(Vec3 v) {
-		return new AABB(v.f_82479_, v.f_82480_, v.f_82481_, v.f_82479_ + 1, v.f_82480_ + 1, v.f_82481_ + 1);
 	}
 
 	/** intersects(AABB): open overlap, as Minecraft. */
@@ -48,16 +39,6 @@ public class AABB {
 		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
 	}
 
-	/** contains(Vec3) */
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	/** contains(x, y, z) */
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
 	/** inflate(x, y, z) */
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
@@ -66,50 +47,6 @@ public class AABB {
 	/** inflate(v) */
 	public AABB m_82400_(double v) {
 		return m_82377_(v, v, v);
-	}
-
-	/** deflate(v) */
-	public AABB m_82406_(double v) {
-		return m_82400_(-v);
-	}
-
-	/** move(x, y, z) */
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	/** move(Vec3) */
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	/** expandTowards */
-	public AABB m_82369_(Vec3 v) {
-		double x1 = f_82288_, y1 = f_82289_, z1 = f_82290_, x2 = f_82291_, y2 = f_82292_, z2 = f_82293_;
-		if (v.f_82479_ < 0) x1 += v.f_82479_; else x2 += v.f_82479_;
-		if (v.f_82480_ < 0) y1 += v.f_82480_; else y2 += v.f_82480_;
-		if (v.f_82481_ < 0) z1 += v.f_82481_; else z2 += v.f_82481_;
-		return new AABB(x1, y1, z1, x2, y2, z2);
-	}
-
-	/** getCenter */
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	/** getXsize */
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	/** getYsize */
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	/** getZsize */
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
 	}
 
 	@Override

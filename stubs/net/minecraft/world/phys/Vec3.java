@@ -16,28 +16,9 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	/** atLowerCornerOf */
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	/** atCenterOf */
 	public static Vec3 m_82512_(Vec3i v) {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
-	}
-
-	/** atBottomCenterOf */
-	public static Vec3 m_82539_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-	}
-
-	/** directionFromRotation(xRot, yRot) */
-	public static Vec3 m_82498_(float xRot, float yRot) {
-		double f = Math.cos(-yRot * (Math.PI / 180.0) - Math.PI);
-		double f1 = Math.sin(-yRot * (Math.PI / 180.0) - Math.PI);
-		double f2 = -Math.cos(-xRot * (Math.PI / 180.0));
-		double f3 = Math.sin(-xRot * (Math.PI / 180.0));
-		return new Vec3(f1 * f2, f3, f * f2);
 	}
 
 	@Override
@@ -65,19 +46,9 @@ public class Vec3 implements Position {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	/** subtract(Vec3) */
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
-	}
-
 	/** scale */
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
-
-	/** multiply(x, y, z) */
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
 	/** length */
@@ -101,25 +72,10 @@ public class Vec3 implements Position {
 		return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
 	}
 
-	/** distanceTo */
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
 	/** distanceToSqr */
 	public double m_82557_(Vec3 v) {
 		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** dot */
-	public double m_82526_(Vec3 v) {
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
-	/** reverse */
-	public Vec3 m_82548_() {
-		return m_82490_(-1.0);
 	}
 
 	@Override

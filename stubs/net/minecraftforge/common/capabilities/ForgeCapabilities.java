@@ -5,7 +5,4 @@ import net.minecraftforge.items.IItemHandler;
 
 public final class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("forge:item_handler");
-
-	private ForgeCapabilities() {
-	}
 }

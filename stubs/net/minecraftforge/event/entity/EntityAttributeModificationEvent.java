@@ -1,13 +1,9 @@
 // Stand-in for Forge class net.minecraftforge.event.entity.EntityAttributeModificationEvent: add(type, attribute[, value]) adds the attribute to the type's supplier in DefaultAttributes at once.
 package net.minecraftforge.event.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -22,18 +18,5 @@ public class EntityAttributeModificationEvent extends Event {
 
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
 		DefaultAttributes.add(entityType, attribute, value);
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
-		AttributeSupplier s = DefaultAttributes.m_22297_(entityType);
-		return s != null && s.m_22258_(attribute);
-	}
-
-	@SuppressWarnings("unchecked")
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		List<EntityType<? extends LivingEntity>> l = new ArrayList<>();
-		for (EntityType<?> t : DefaultAttributes.getAll().keySet())
-			l.add((EntityType<? extends LivingEntity>) t);
-		return l;
 	}
 }

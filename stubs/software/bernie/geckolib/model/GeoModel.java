@@ -35,7 +35,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	/** Runs every controller of this instance once with the state (AnimatableManager.processControllers), then setCustomAnimations. */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
-		animationState.animationTick = animatable.getTick(animatable);
 		manager.processControllers(animationState);
 		this.setCustomAnimations(animatable, instanceId, animationState);
 	}

@@ -10,14 +10,12 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -26,11 +24,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return this.model;
-	}
-
-	@Override
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	@Override
@@ -48,15 +41,12 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		if (isReRender)
 			return;
 		AnimationState<T> animationState = new AnimationState<>(animatable, 0, 0, partialTick, false);
-		animationState.setData(DataTickets.TICK, animatable.getTick(animatable));
-		animationState.setData(DataTickets.BLOCK_ENTITY, animatable);
 		this.model.handleAnimations(animatable, getInstanceId(animatable), animationState);
 	}
 
 	/** render */
 	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = animatable;
 		defaultRender(poseStack, animatable, bufferSource, null, null, 0, partialTick, packedLight);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib class software.bernie.geckolib.renderer.GeoEntityRenderer: renders a GeckoLib entity. m_7392_ (render) runs preRender, which scales the PoseStack by scaleWidth/scaleHeight (read PoseStack.getLastScaleX/Y afterwards), then the entity's animation controllers (GeoModel.handleAnimations) with EntityModelData. Nothing is drawn.
+// Stand-in for GeckoLib class software.bernie.geckolib.renderer.GeoEntityRenderer: renders a GeckoLib entity. m_7392_ (render) runs preRender, which scales the PoseStack by scaleWidth/scaleHeight (read PoseStack.getLastScaleY afterwards), then the entity's animation controllers (GeoModel.handleAnimations) with EntityModelData. Nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,7 +21,6 @@ import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 	protected float scaleWidth = 1;
 	protected float scaleHeight = 1;
 
@@ -33,21 +32,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return this.model;
-	}
-
-	@Override
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public GeoEntityRenderer<T> withScale(float scale) {
-		return withScale(scale, scale);
-	}
-
-	public GeoEntityRenderer<T> withScale(float scaleWidth, float scaleHeight) {
-		this.scaleWidth = scaleWidth;
-		this.scaleHeight = scaleHeight;
-		return this;
 	}
 
 	@Override
@@ -73,45 +57,27 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	/**
-	 * Runs the animations: an AnimationState with limbSwingAmount = horizontal speed x 4 (at most 1), isMoving when the
-	 * mean horizontal speed (|dx| + |dz|) / 2 is at least 0.015, and EntityModelData (sitting = riding, child = isBaby,
-	 * -netHeadYaw, -xRot) as GeckoLib puts it.
+	 * Runs the animations: an AnimationState with isMoving when the mean horizontal speed (|dx| + |dz|) / 2 is at least
+	 * 0.015, and EntityModelData (-netHeadYaw, -xRot) as GeckoLib puts it.
 	 */
 	@Override
 	public void actuallyRender(PoseStack poseStack, T animatable, BakedGeoModel model, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (isReRender)
 			return;
 		Vec3 motion = animatable.m_20184_();
-		float limbSwingAmount = (float) Math.min(1.0D, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 4.0D);
-		float limbSwing = animatable.f_19797_ + partialTick;
 		boolean isMoving = (Math.abs(motion.f_82479_) + Math.abs(motion.f_82481_)) / 2.0D >= 0.015D;
-		boolean isChild = false;
 		float netHeadYaw = 0;
-		if (animatable instanceof LivingEntity living) {
-			isChild = living.m_6162_();
+		if (animatable instanceof LivingEntity living)
 			netHeadYaw = living.m_6080_() - living.f_20883_;
-		}
 		float headPitch = animatable.m_146909_();
-		AnimationState<T> animationState = new AnimationState<>(animatable, limbSwing, limbSwingAmount, partialTick, isMoving);
-		animationState.setData(DataTickets.TICK, animatable.getTick(animatable));
-		animationState.setData(DataTickets.ENTITY, animatable);
-		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(animatable.m_20202_() != null, isChild, -netHeadYaw, -headPitch));
+		AnimationState<T> animationState = new AnimationState<>(animatable, 0, 0, partialTick, isMoving);
+		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(-netHeadYaw, -headPitch));
 		this.model.handleAnimations(animatable, getInstanceId(animatable), animationState);
 	}
 
 	/** render */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		this.animatable = entity;
 		defaultRender(poseStack, entity, bufferSource, null, null, entityYaw, partialTick, packedLight);
-	}
-
-	/** Stand-in readers of the scale fields. */
-	public float getScaleWidth() {
-		return scaleWidth;
-	}
-
-	public float getScaleHeight() {
-		return scaleHeight;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
@@ -20,8 +19,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -30,15 +27,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return this.model;
-	}
-
-	@Override
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public ItemStack getCurrentItemStack() {
-		return this.currentItemStack;
 	}
 
 	@Override
@@ -56,8 +44,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		if (isReRender)
 			return;
 		AnimationState<T> animationState = new AnimationState<>(animatable, 0, 0, partialTick, false);
-		animationState.setData(DataTickets.TICK, animatable.getTick(this.currentItemStack));
-		animationState.setData(DataTickets.ITEMSTACK, this.currentItemStack);
 		this.model.handleAnimations(animatable, getInstanceId(animatable), animationState);
 	}
 
@@ -66,8 +52,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.m_41720_();
-		this.currentItemStack = stack;
-		this.renderPerspective = displayContext;
 		defaultRender(poseStack, this.animatable, bufferSource, null, null, 0, 0, packedLight);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft class net.minecraft.client.gui.components.AbstractButton: a widget whose click presses it (onPress).
+// Stand-in for Minecraft class net.minecraft.client.gui.components.AbstractButton: a widget pressed through onPress.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -10,19 +10,4 @@ public abstract class AbstractButton extends AbstractWidget {
 
 	/** onPress */
 	public abstract void m_5691_();
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		this.m_5691_();
-	}
-
-	/** keyPressed: Enter or Space press an active, visible button. */
-	@Override
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (m_142518_() && (keyCode == 257 || keyCode == 32 || keyCode == 335)) {
-			this.m_5691_();
-			return true;
-		}
-		return false;
-	}
 }

@@ -22,12 +22,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** getConstructor */
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getScreenFactory(MenuType<T> type) {
-		return (ScreenConstructor<T, ?>) SCREENS.get(type);
-	}
-
 	/**
 	 * create: opens the screen registered for {@code type} over the local player's current menu ({@code f_36096_}, which
 	 * NetworkHooks.openScreen has just built and set) through {@code Minecraft.m_91152_}. Does nothing when no screen is
@@ -41,11 +35,6 @@ public class MenuScreens {
 		AbstractContainerMenu menu = minecraft.f_91074_.f_36096_;
 		Screen screen = (Screen) constructor.m_96214_(menu, minecraft.f_91074_.m_150109_(), title);
 		minecraft.m_91152_(screen);
-	}
-
-	/** create (SRG name of the same method). */
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		create(type, minecraft, containerId, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

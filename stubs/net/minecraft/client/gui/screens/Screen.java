@@ -30,11 +30,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(minecraft, width, height): called by Minecraft.m_91152_; clears the widgets, then m_7856_. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -54,24 +49,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_169369_.add(widget);
 		this.children.add(widget);
 		return widget;
-	}
-
-	/** addRenderableOnly */
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		this.f_169369_.add(renderable);
-		return renderable;
-	}
-
-	/** addWidget */
-	protected <T extends GuiEventListener> T m_7787_(T listener) {
-		this.children.add(listener);
-		return listener;
-	}
-
-	/** removeWidget */
-	protected void m_169411_(GuiEventListener listener) {
-		this.children.remove(listener);
-		this.f_169369_.remove(listener);
 	}
 
 	/** clearWidgets */
@@ -102,20 +79,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return false;
 	}
 
-	/** mouseClicked: the first child that takes the click. */
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(children)) {
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		}
-		return false;
-	}
-
-	/** tick */
-	public void m_86600_() {
-	}
-
 	/** removed: called by Minecraft.m_91152_ on the screen being replaced. */
 	public void m_7861_() {
 	}
@@ -123,10 +86,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	/** onClose: closes this screen. */
 	public void m_7379_() {
 		this.f_96541_.m_91152_(null);
-	}
-
-	/** isPauseScreen */
-	public boolean m_7043_() {
-		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft class net.minecraft.client.model.geom.EntityModelSet: bakes layers registered through EntityRenderersEvent.RegisterLayerDefinitions (LAYER_DEFINITIONS), plus any set here directly.
+// Stand-in for Minecraft class net.minecraft.client.model.geom.EntityModelSet: bakes layers registered through EntityRenderersEvent.RegisterLayerDefinitions (LAYER_DEFINITIONS).
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -24,10 +24,5 @@ public class EntityModelSet {
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.m_171564_();
-	}
-
-	/** Stand-in: registers a layer directly (tests). */
-	public void put(ModelLayerLocation location, LayerDefinition definition) {
-		roots.put(location, definition);
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	/** shadowRadius */
 	protected float f_114477_;
-	/** shadowStrength */
-	protected float f_114478_ = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
@@ -22,9 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Stand-in reader of the shadow radius. */
-	public float getShadowRadius() {
-		return f_114477_;
-	}
 }

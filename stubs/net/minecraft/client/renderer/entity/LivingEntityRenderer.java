@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,7 +24,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	/** addLayer */
@@ -39,11 +37,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return this.f_115290_;
 	}
 
-	/** Stand-in reader of the added layers. */
-	public List<RenderLayer<T, M>> getLayers() {
-		return Collections.unmodifiableList(f_115291_);
-	}
-
 	/** scale: no change by default; renderers override it. */
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
@@ -51,7 +44,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	/**
 	 * render. Stand-in inputs: ageInTicks = tickCount + partialTick; limbSwing = ageInTicks and limbSwingAmount = the
 	 * horizontal speed (blocks/tick, times 4, at most 1) taken from the delta movement; netHeadYaw = head yaw - body yaw;
-	 * headPitch = xRot. The scale hook m_7546_ runs inside pushPose/popPose, so read PoseStack.getLastScaleX() afterwards.
+	 * headPitch = xRot. The scale hook m_7546_ runs inside pushPose/popPose, so read PoseStack.getLastScaleY() afterwards.
 	 */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {

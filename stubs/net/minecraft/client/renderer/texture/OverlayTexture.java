@@ -4,9 +4,4 @@ package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	/** NO_OVERLAY */
 	public static final int f_118083_ = 655360;
-
-	/** pack(u, v) */
-	public static int m_118093_(int u, int v) {
-		return u | v << 16;
-	}
 }

@@ -1,22 +1,7 @@
-// Stand-in for Minecraft class net.minecraft.world.entity.decoration.PaintingVariant: a painting's size in pixels.
+// Stand-in for Minecraft class net.minecraft.world.entity.decoration.PaintingVariant: a painting variant (its size is not kept).
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	/** getWidth */
-	public int m_218908_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_218909_() {
-		return height;
 	}
 }

@@ -24,15 +24,7 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		m_32045_(stack);
-	}
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) {
-		this(level, x, y, z, stack);
-		m_20334_(dx, dy, dz);
 	}
 
 	@Override
@@ -52,36 +44,6 @@ public class ItemEntity extends Entity {
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	/** setDefaultPickUpDelay: 10 */
-	public void m_32060_() {
-		pickupDelay = 10;
-	}
-
-	/** setNoPickUpDelay */
-	public void m_32061_() {
-		pickupDelay = 0;
-	}
-
-	/** setNeverPickUp */
-	public void m_32064_() {
-		pickupDelay = 32767;
-	}
-
-	/** hasPickUpDelay */
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	/** The current pickup delay in ticks (stand-in helper; Minecraft keeps it private). */
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
-
-	/** getAge */
-	public int m_32059_() {
-		return age;
 	}
 
 	@Override

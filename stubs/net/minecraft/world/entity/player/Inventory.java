@@ -25,11 +25,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	/** getSelectionSize */
-	public static int m_36059_() {
-		return 9;
-	}
-
 	/** getFreeSlot: the first empty main slot, -1 when full. */
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); i++)
@@ -52,14 +47,6 @@ public class Inventory implements Container {
 
 	private boolean hasRemainingSpaceForItem(ItemStack have, ItemStack stack) {
 		return !have.m_41619_() && ItemStack.m_150942_(have, stack) && have.m_41753_() && have.m_41613_() < have.m_41741_() && have.m_41613_() < m_6893_();
-	}
-
-	/** findSlotMatchingItem */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
 	}
 
 	/** add(stack): merges into matching stacks, then free slots; shrinks the given stack by what went in. True when all went in. */
@@ -114,15 +101,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	/** contains(ItemStack): any stack of the same item. */
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_41656_(s, stack))
-					return true;
-		return false;
-	}
-
 	/** clearOrCountMatchingItems(predicate, max, craftSlots): removes up to max matching items (max 0: only counts); returns the count. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
@@ -163,21 +141,6 @@ public class Inventory implements Container {
 		return take;
 	}
 
-	/** removeItem(stack): removes that exact stack object from the inventory. */
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
-	/** getArmor(index 0 feet .. 3 head) */
-	public ItemStack m_36052_(int index) {
-		return f_35975_.get(index);
-	}
-
 	/** tick: inventoryTick for each stack, Forge onArmorTick for each armour piece. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments) {
@@ -205,15 +168,6 @@ public class Inventory implements Container {
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
 	}
 
 	@Override
@@ -256,11 +210,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

@@ -2,12 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,15 +21,13 @@ import net.minecraft.world.phys.AABB;
  * Stand-in notes: Player(Level) has type EntityType.f_20532_ (PLAYER). Equipment lives in the inventory (main hand = the
  * selected hotbar slot). aiStep (part of tick) runs the inventory tick and then playerTouch (m_6123_) on every other entity
  * in the level whose box meets this player's box grown by (1, 0.5, 1) — or, while riding, the union of its and its
- * vehicle's boxes grown by (1, 0, 1), as Minecraft does. A dead player is not removed. displayClientMessage keeps the
- * messages (getClientMessagesForTest).
+ * vehicle's boxes grown by (1, 0, 1), as Minecraft does. A dead player is not removed.
  */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_; // inventoryMenu
 	public AbstractContainerMenu f_36096_; // containerMenu
 	private final Abilities abilities = new Abilities();
-	private final List<Component> clientMessages = new ArrayList<>();
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -67,11 +61,6 @@ public class Player extends LivingEntity {
 		return false;
 	}
 
-	/** addItem: into the inventory; false when it did not all fit. */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** drop(stack, includeThrowerName): an item entity at the player's eyes with pickup delay 40. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_() || m_9236_() == null)
@@ -88,35 +77,6 @@ public class Player extends LivingEntity {
 		if (f_36096_ != null && f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	/** displayClientMessage: kept for tests, nothing shown. */
-	public void m_5661_(Component message, boolean actionBar) {
-		clientMessages.add(message);
-	}
-
-	/** sendSystemMessage */
-	public void m_213846_(Component message) {
-		clientMessages.add(message);
-	}
-
-	/** The messages given to displayClientMessage/sendSystemMessage (stand-in helper). */
-	public List<Component> getClientMessagesForTest() {
-		return clientMessages;
-	}
-
-	/** attack: hurts the target by ATTACK_DAMAGE as a player attack. */
-	public void m_5706_(Entity target) {
-		target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_));
-	}
-
-	/** interactOn: the entity's interact. */
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
-	}
-
-	/** causeFoodExhaustion: nothing (no food here). */
-	public void m_36399_(float exhaustion) {
 	}
 
 	/** getMyRidingOffset */

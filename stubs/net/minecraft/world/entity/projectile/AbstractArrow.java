@@ -21,11 +21,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
-	public Pickup f_36705_ = Pickup.DISALLOWED; // pickup
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
-	private byte pierceLevel;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -35,19 +31,14 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
 		m_6034_(x, y, z);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
-	/** defineSynchedData: nothing of its own (flags are plain fields here). */
+	/** defineSynchedData: nothing of its own. */
 	@Override
 	protected void m_8097_() {
 	}
@@ -105,18 +96,11 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		double speed = m_20184_().m_82553_();
 		int damage = (int) Math.ceil(Math.max(0.0, Math.min(speed * baseDamage, 2.147483647E9)));
-		if (critArrow)
-			damage += damage / 2 + 1;
 		Entity owner = m_19749_();
 		if (target.m_6469_(m_269291_().m_269418_(this, owner != null ? owner : this), (float) damage)) {
 			if (target instanceof LivingEntity l) {
 				if (!m_9236_().m_5776_())
 					l.m_21317_(l.m_21234_() + 1);
-				if (knockback > 0) {
-					Vec3 k = m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(knockback * 0.6);
-					if (k.m_82556_() > 0.0)
-						l.m_5997_(k.m_7096_(), 0.1, k.m_7094_());
-				}
 				m_7761_(l);
 			}
 		}
@@ -125,46 +109,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** doPostHurtEffects */
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	/** setBaseDamage */
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	/** setKnockback */
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	/** getKnockback */
-	public int m_150123_() {
-		return knockback;
-	}
-
-	/** setCritArrow */
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	/** setPierceLevel */
-	public void m_36767_(byte level) {
-		this.pierceLevel = level;
-	}
-
-	/** getPierceLevel */
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	@Override
@@ -184,10 +128,5 @@ public abstract class AbstractArrow extends Projectile {
 		if (tag.m_128441_("damage"))
 			baseDamage = tag.m_128459_("damage");
 		f_36703_ = tag.m_128471_("inGround");
-	}
-
-	/** AbstractArrow.Pickup */
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

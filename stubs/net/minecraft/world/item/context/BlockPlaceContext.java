@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,10 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_ = true; // replaceClicked
-
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, stack, hit);
-	}
 
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
@@ -27,30 +22,8 @@ public class BlockPlaceContext extends UseOnContext {
 		this.f_43628_ = level.m_8055_(hit.m_82425_()).m_60795_();
 	}
 
-	/** at(context, pos, face) */
-	public static BlockPlaceContext m_43644_(BlockPlaceContext context, BlockPos pos, Direction face) {
-		return new BlockPlaceContext(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(),
-				new BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5,
-						pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5), face, pos, false));
-	}
-
 	@Override
 	public BlockPos m_8083_() {
 		return f_43628_ ? super.m_8083_() : relativePos;
-	}
-
-	/** canPlace: the target position holds air. */
-	public boolean m_7059_() {
-		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60795_();
-	}
-
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
-	/** getNearestLookingDirection: horizontal facing here. */
-	public Direction m_7820_() {
-		return m_8125_();
 	}
 }

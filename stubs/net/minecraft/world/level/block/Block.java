@@ -1,8 +1,6 @@
 // Stand-in for Minecraft class net.minecraft.world.level.block.Block: builds its StateDefinition from m_7926_ in the constructor; the item is the BlockItem made for it.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -73,10 +71,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	/** playerWillDestroy */
-	public void m_5707_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.player.Player player) {
-	}
-
 	/** asItem: the BlockItem registered for this block (Item.f_41373_), AIR when none. */
 	@Override
 	public Item m_5456_() {
@@ -100,11 +94,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 			e.m_32010_(10);
 			level.m_7967_(e);
 		}
-	}
-
-	/** getDrops as Minecraft's static helper (server level, no block entity context). */
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity be) {
-		return state.m_60734_().m_49635_(state, new LootParams.Builder(level));
 	}
 
 	@Override

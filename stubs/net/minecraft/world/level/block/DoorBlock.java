@@ -44,11 +44,6 @@ public class DoorBlock extends Block {
 				.m_61124_(f_52729_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
-	/** type */
-	public BlockSetType m_278614_() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
@@ -103,24 +98,8 @@ public class DoorBlock extends Block {
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 
-	/** isOpen */
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
-	}
-
-	/** setOpen */
-	public void m_153165_(net.minecraft.world.entity.Entity entity, Level level, BlockState state, BlockPos pos, boolean open) {
-		if (state.m_60713_(this) && state.m_61143_(f_52727_) != open)
-			level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
-	}
-
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state.m_61124_(f_52726_, rotation.m_55954_(state.m_61143_(f_52726_)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return mirror == Mirror.NONE ? state : state.m_60717_(mirror.m_54846_(state.m_61143_(f_52726_))).m_61122_(f_52728_);
 	}
 }

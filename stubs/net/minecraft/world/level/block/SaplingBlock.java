@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,12 +25,6 @@ public class SaplingBlock extends BushBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return f_55974_;
-	}
-
-	/** advanceTree: stage 0 → 1; at stage 1 the host would place the grower's feature, which the stand-in does not. */
-	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
-		if (state.m_61143_(f_55973_) == 0)
-			level.m_7731_(pos, state.m_61122_(f_55973_), 4);
 	}
 
 	/** getTreeGrower (stand-in accessor) */

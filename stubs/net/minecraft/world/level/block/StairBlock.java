@@ -20,23 +20,11 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_; // HALF
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_; // SHAPE
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_; // WATERLOGGED
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.stateSupplier = baseState;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM)
 				.m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
-	}
-
-	@Deprecated
-	public StairBlock(BlockState baseState, Properties properties) {
-		this(() -> baseState, properties);
-	}
-
-	/** The base block's state (Forge's supplier). */
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 
 	@Override
@@ -55,10 +43,5 @@ public class StairBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state.m_61124_(f_56841_, rotation.m_55954_(state.m_61143_(f_56841_)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_60717_(mirror.m_54846_(state.m_61143_(f_56841_)));
 	}
 }

@@ -10,9 +10,6 @@ public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
 	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
 
-	private Shapes() {
-	}
-
 	/** empty */
 	public static VoxelShape m_83040_() {
 		return EMPTY;
@@ -26,11 +23,6 @@ public final class Shapes {
 	/** box (block units 0..1) */
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
-	}
-
-	/** create(AABB) */
-	public static VoxelShape m_83064_(AABB box) {
-		return new VoxelShape(List.of(box));
 	}
 
 	/** or(a, b) */

@@ -20,20 +20,14 @@ public class PlayerEvent extends LivingEvent {
 	/** PlayerEvent.Clone: getOriginal() the old player, getEntity() the new one. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player original, Player newPlayer, boolean wasDeath) {
 			super(newPlayer);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

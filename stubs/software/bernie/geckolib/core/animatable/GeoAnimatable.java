@@ -8,17 +8,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	/** The animation clock (ticks) for the given object; 0 in the stand-in unless overridden. */
-	default double getTick(Object object) {
-		return 0;
-	}
-
-	default double getBoneResetTime() {
-		return 1;
-	}
-
-	default boolean shouldPlayAnimsWhileGamePaused() {
-		return false;
-	}
 }

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,21 +19,9 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return Collections.unmodifiableMap(animationControllers);
-	}
-
 	/** Stand-in: the controller of that name, or null. */
 	public AnimationController<T> getController(String name) {
 		return animationControllers.get(name);
-	}
-
-	public void addController(AnimationController<T> controller) {
-		animationControllers.put(controller.getName(), controller);
-	}
-
-	public void removeController(String name) {
-		animationControllers.remove(name);
 	}
 
 	/** Stand-in step: runs every controller's handler once with the given state (what a render frame does). */
@@ -46,16 +33,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
 		public ControllerRegistrar add(AnimationController<?> controller) {
 			controllers.add(controller);
-			return this;
-		}
-
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			Collections.addAll(this.controllers, controllers);
-			return this;
-		}
-
-		public ControllerRegistrar remove(String name) {
-			controllers.removeIf(controller -> controller.getName().equals(name));
 			return this;
 		}
 	}

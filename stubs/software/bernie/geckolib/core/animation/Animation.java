@@ -2,10 +2,7 @@
 package software.bernie.geckolib.core.animation;
 
 public final class Animation {
-	private Animation() {
-	}
-
 	public enum LoopType {
-		DEFAULT, PLAY_ONCE, HOLD_ON_LAST_FRAME, LOOP
+		PLAY_ONCE, LOOP
 	}
 }

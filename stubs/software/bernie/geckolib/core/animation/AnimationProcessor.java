@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib class software.bernie.geckolib.core.animation.AnimationProcessor: the bones of a model by name. No geo file is loaded, so a bone is made on first lookup and keeps what is set on it (tests read it back with getBone).
+// Stand-in for GeckoLib class software.bernie.geckolib.core.animation.AnimationProcessor: the bones of a model by name. No geo file is loaded, so a bone is made on first lookup.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,13 +16,5 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 
 	public CoreGeoBone getBone(String boneName) {
 		return bones.computeIfAbsent(boneName, GeoBone::new);
-	}
-
-	public void registerGeoBone(CoreGeoBone bone) {
-		bones.put(bone.getName(), bone);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return Collections.unmodifiableCollection(bones.values());
 	}
 }

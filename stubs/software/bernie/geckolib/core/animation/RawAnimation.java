@@ -15,33 +15,12 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public static RawAnimation copyOf(RawAnimation other) {
-		RawAnimation copy = begin();
-		copy.animationList.addAll(other.animationList);
-		return copy;
-	}
-
 	public RawAnimation thenPlay(String animationName) {
 		return then(animationName, Animation.LoopType.PLAY_ONCE);
 	}
 
 	public RawAnimation thenLoop(String animationName) {
 		return then(animationName, Animation.LoopType.LOOP);
-	}
-
-	public RawAnimation thenPlayAndHold(String animation) {
-		return then(animation, Animation.LoopType.HOLD_ON_LAST_FRAME);
-	}
-
-	public RawAnimation thenPlayXTimes(String animationName, int times) {
-		for (int i = 0; i < times; i++)
-			then(animationName, i == times - 1 ? Animation.LoopType.DEFAULT : Animation.LoopType.PLAY_ONCE);
-		return this;
-	}
-
-	public RawAnimation thenWait(int ticks) {
-		this.animationList.add(new Stage(Stage.WAIT, Animation.LoopType.PLAY_ONCE, ticks));
-		return this;
 	}
 
 	public RawAnimation then(String animationName, Animation.LoopType loopType) {
@@ -76,11 +55,6 @@ public final class RawAnimation {
 		return "RawAnimation" + animationList;
 	}
 
-	public record Stage(String animationName, Animation.LoopType loopType, int additionalTicks) {
-		public static final String WAIT = "internal.wait";
-
-		public Stage(String animationName, Animation.LoopType loopType) {
-			this(animationName, loopType, 0);
-		}
+	public record Stage(String animationName, Animation.LoopType loopType) {
 	}
 }

@@ -13,15 +13,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	/** imageWidth, imageHeight */
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	/** titleLabelX, titleLabelY, inventoryLabelX, inventoryLabelY */
+	/** titleLabelX, titleLabelY */
 	protected int f_97728_;
 	protected int f_97729_;
-	protected int f_97730_;
-	protected int f_97731_;
 	/** menu */
 	protected final T f_97732_;
-	/** playerInventoryTitle */
-	protected final Component f_169604_;
 	/** leftPos, topPos */
 	protected int f_97735_;
 	protected int f_97736_;
@@ -29,11 +25,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
 		this.f_97728_ = 8;
 		this.f_97729_ = 6;
-		this.f_97730_ = 8;
-		this.f_97731_ = this.f_97727_ - 94;
 	}
 
 	/** init: centres the panel in the screen. */
@@ -47,23 +40,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public T m_6262_() {
 		return this.f_97732_;
-	}
-
-	/** Stand-in readers of the panel origin and size. */
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
-	}
-
-	public int getXSize() {
-		return f_97726_;
-	}
-
-	public int getYSize() {
-		return f_97727_;
 	}
 
 	/** render: background, widgets, labels. */
@@ -86,16 +62,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	/** containerTick */
-	protected void m_181908_() {
-	}
-
-	/** tick */
-	@Override
-	public final void m_86600_() {
-		this.m_181908_();
-	}
-
 	/** keyPressed: Escape closes the container (as the host does); other keys are not handled. */
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
@@ -112,10 +78,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (this.f_96541_.f_91074_ != null)
 			this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 }

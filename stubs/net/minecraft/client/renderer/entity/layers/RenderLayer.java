@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
@@ -19,11 +18,6 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	/** getParentModel */
 	public M m_117386_() {
 		return renderer.m_7200_();
-	}
-
-	/** getTextureLocation */
-	protected ResourceLocation m_117347_(T entity) {
-		return renderer.m_5478_(entity);
 	}
 
 	/** render */

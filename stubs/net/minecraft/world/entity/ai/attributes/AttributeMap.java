@@ -1,7 +1,6 @@
 // Stand-in for Minecraft class net.minecraft.world.entity.ai.attributes.AttributeMap: an entity's attribute instances, made on demand from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -14,10 +13,6 @@ import java.util.function.Supplier;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Supplier<AttributeSupplier> supplier;
-
-	public AttributeMap(AttributeSupplier supplier) {
-		this(() -> supplier);
-	}
 
 	public AttributeMap(Supplier<AttributeSupplier> supplier) {
 		this.supplier = supplier;
@@ -39,39 +34,5 @@ public class AttributeMap {
 	/** hasAttribute */
 	public boolean m_22171_(Attribute attribute) {
 		return m_22146_(attribute) != null;
-	}
-
-	/** getValue */
-	public double m_22181_(Attribute attribute) {
-		AttributeInstance i = m_22146_(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22135_();
-	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = m_22146_(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22115_();
-	}
-
-	/** assignValues: copies every base value of another map. */
-	public void m_22159_(AttributeMap other) {
-		AttributeSupplier s = other.supplier.get();
-		if (s != null)
-			for (Attribute a : s.getAll().keySet())
-				other.m_22146_(a);
-		for (AttributeInstance i : other.attributes.values()) {
-			AttributeInstance mine = m_22146_(i.m_22099_());
-			if (mine != null)
-				mine.m_22102_(i);
-		}
-	}
-
-	/** The instances made so far (stand-in helper). */
-	public Collection<AttributeInstance> getInstancesForTest() {
-		return attributes.values();
 	}
 }

@@ -22,22 +22,6 @@ public class AttributeSupplier {
 		return instances.containsKey(attribute);
 	}
 
-	/** getValue */
-	public double m_22245_(Attribute attribute) {
-		Double v = instances.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return attribute.m_6740_(v);
-	}
-
-	/** getBaseValue */
-	public double m_22253_(Attribute attribute) {
-		Double v = instances.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	/** createInstance: a new instance with this supplier's base value, or null when absent. */
 	public AttributeInstance createInstance(Attribute attribute) {
 		Double v = instances.get(attribute);
@@ -46,11 +30,6 @@ public class AttributeSupplier {
 		AttributeInstance i = new AttributeInstance(attribute);
 		i.m_22100_(v);
 		return i;
-	}
-
-	/** The attributes and base values (stand-in helper). */
-	public Map<Attribute, Double> getAll() {
-		return instances;
 	}
 
 	/** AttributeSupplier.Builder */
@@ -75,16 +54,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
-		}
-
-		/** Forge combine */
-		public void combine(Builder other) {
-			builder.putAll(other.builder);
-		}
-
-		/** Forge hasAttribute */
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
 		}
 
 		/** build */

@@ -36,9 +36,4 @@ public class DefaultAttributes {
 		AttributeSupplier.Builder b = old != null ? new AttributeSupplier.Builder(old) : AttributeSupplier.m_22244_();
 		SUPPLIERS.put(type, b.m_22268_(attribute, value).m_22265_());
 	}
-
-	/** All registered types (stand-in helper). */
-	public static Map<EntityType<?>, AttributeSupplier> getAll() {
-		return SUPPLIERS;
-	}
 }

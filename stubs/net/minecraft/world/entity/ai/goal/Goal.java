@@ -4,19 +4,12 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	/** canUse */
 	public abstract boolean m_8036_();
 
 	/** canContinueToUse */
 	public boolean m_8045_() {
 		return m_8036_();
-	}
-
-	/** isInterruptable */
-	public boolean m_6767_() {
-		return true;
 	}
 
 	/** start */
@@ -27,27 +20,15 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
-	/** requiresUpdateEveryTick */
-	public boolean m_183429_() {
-		return false;
-	}
-
 	/** tick */
 	public void m_8037_() {
 	}
 
 	/** setFlags */
 	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
-
-	/** getFlags */
-	public EnumSet<Flag> m_7684_() {
-		return flags;
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE, LOOK, TARGET
 	}
 }

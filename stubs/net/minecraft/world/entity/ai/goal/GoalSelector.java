@@ -17,32 +17,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		goals.removeIf(e -> {
-			if (e.goal == goal && e.running)
-				goal.m_8041_();
-			return e.goal == goal;
-		});
-	}
-
-	/** The goals in priority order (stand-in helper). */
-	public List<Goal> getGoalsForTest() {
-		List<Goal> l = new ArrayList<>();
-		for (Entry e : goals)
-			l.add(e.goal);
-		return l;
-	}
-
-	/** getRunningGoals as goals (stand-in helper). */
-	public List<Goal> getRunningForTest() {
-		List<Goal> l = new ArrayList<>();
-		for (Entry e : goals)
-			if (e.running)
-				l.add(e.goal);
-		return l;
-	}
-
 	/** tick: stops goals that cannot continue, starts those that can be used, ticks the running ones. */
 	public void m_25373_() {
 		for (Entry e : new ArrayList<>(goals)) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -49,21 +48,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** any: the first state (every property at its first possible value). */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	/** getProperty(name): null when the owner has no property of that name. */

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft class net.minecraft.world.level.block.state.StateHolder: an immutable set of property values; setValue returns the canonical sibling state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -25,11 +23,6 @@ public abstract class StateHolder<O, S> {
 		this.siblings = siblings;
 	}
 
-	/** hasProperty */
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValue: throws IllegalArgumentException when the state lacks the property. */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -37,12 +30,6 @@ public abstract class StateHolder<O, S> {
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return (T) v;
-	}
-
-	/** getOptionalValue */
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		return Optional.ofNullable((T) values.get(property));
 	}
 
 	/**
@@ -67,11 +54,6 @@ public abstract class StateHolder<O, S> {
 		return s;
 	}
 
-	/** trySetValue: setValue when the property exists, else this state. */
-	public S m_263224_(Property<?> property, Comparable<?> value) {
-		return values.containsKey(property) ? m_61124_(property, value) : self();
-	}
-
 	/** cycle: the next possible value, wrapping. */
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
 		T current = m_61143_(property);
@@ -85,11 +67,6 @@ public abstract class StateHolder<O, S> {
 				return m_61124_(property, it.hasNext() ? it.next() : first);
 		}
 		return self();
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	/** getValues */

@@ -11,22 +11,12 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Collection<Direction> values) {
-		super(name, Direction.class, values);
+		super(name, values);
 	}
 
 	/** create(name, filter) */
 	public static DirectionProperty m_156018_(String name, Predicate<Direction> filter) {
 		List<Direction> l = Arrays.stream(Direction.values()).filter(filter).collect(Collectors.toList());
 		return new DirectionProperty(name, l);
-	}
-
-	/** create(name, values...) */
-	public static DirectionProperty m_61549_(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	/** create(name, values) */
-	public static DirectionProperty m_61546_(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
@@ -14,8 +12,8 @@ import net.minecraft.util.StringRepresentable;
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
 	private final List<T> values;
 
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
-		super(name, clazz);
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name);
 		if (values.isEmpty())
 			throw new IllegalArgumentException("Trying to make empty EnumProperty '" + name + "'");
 		List<T> l = new ArrayList<>(values);
@@ -34,18 +32,7 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		for (T t : clazz.getEnumConstants())
 			if (filter.test(t))
 				l.add(t);
-		return new EnumProperty<>(name, clazz, l);
-	}
-
-	/** create(name, class, values...) */
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
-	/** create(name, class, values) */
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_156003_(String name, Class<T> clazz, Collection<T> values) {
-		return new EnumProperty<>(name, clazz, values);
+		return new EnumProperty<>(name, l);
 	}
 
 	@Override
@@ -56,13 +43,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	@Override
 	public String m_6940_(T value) {
 		return value.m_7912_();
-	}
-
-	@Override
-	public Optional<T> m_6215_(String name) {
-		for (T t : values)
-			if (t.m_7912_().equals(name))
-				return Optional.of(t);
-		return Optional.empty();
 	}
 }

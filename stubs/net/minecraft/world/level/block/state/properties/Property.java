@@ -2,14 +2,11 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
 	private final String name;
 
-	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
+	protected Property(String name) {
 		this.name = name;
 	}
 
@@ -18,19 +15,11 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	/** getValueClass */
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	/** getPossibleValues (in their natural order) */
 	public abstract Collection<T> m_6908_();
 
 	/** getName(value) */
 	public abstract String m_6940_(T value);
-
-	/** getValue(name) */
-	public abstract Optional<T> m_6215_(String name);
 
 	@Override
 	public String toString() {

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft enum net.minecraft.world.item.Rarity: an item's rarity.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
