@@ -12,14 +12,12 @@ public class OnEntityTickUpdateCarProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof JeepWranglerEntity) {
-			// "up" needs upward motion (> 0); it tested < 0 like "down" and was always overwritten.
 			if (entity.m_20184_().m_7098_() > 0 && entity instanceof JeepWranglerEntity animatable)
 				animatable.setAnimation("up");
 			if (entity.m_20184_().m_7098_() < 0 && entity instanceof JeepWranglerEntity animatable)
 				animatable.setAnimation("down");
 			if (entity.m_146908_() < 0 && entity instanceof JeepWranglerEntity animatable)
 				animatable.setAnimation("left");
-			// "right" needs yaw > 0; it tested < 0 like "left" and always overwrote it.
 			if (entity.m_146908_() > 0 && entity instanceof JeepWranglerEntity animatable)
 				animatable.setAnimation("right");
 		}
