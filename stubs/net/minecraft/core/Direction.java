@@ -54,62 +54,18 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	/** getClockWise(axis) */
+	/** getClockWise(axis): the project turns only around Y. */
 	public Direction m_175362_(Axis axis) {
-		return switch (axis) {
-		case X -> this != WEST && this != EAST ? clockWiseX() : this;
-		case Y -> this != UP && this != DOWN ? m_122427_() : this;
-		case Z -> this != NORTH && this != SOUTH ? clockWiseZ() : this;
-		};
+		if (axis != Axis.Y)
+			throw new UnsupportedOperationException("The stand-in turns only around Y");
+		return this == UP || this == DOWN ? this : m_122427_();
 	}
 
-	/** getCounterClockWise(axis) */
+	/** getCounterClockWise(axis): the project turns only around Y. */
 	public Direction m_175364_(Axis axis) {
-		return switch (axis) {
-		case X -> this != WEST && this != EAST ? counterClockWiseX() : this;
-		case Y -> this != UP && this != DOWN ? m_122428_() : this;
-		case Z -> this != NORTH && this != SOUTH ? counterClockWiseZ() : this;
-		};
-	}
-
-	private Direction clockWiseX() {
-		return switch (this) {
-		case DOWN -> SOUTH;
-		case SOUTH -> UP;
-		case UP -> NORTH;
-		case NORTH -> DOWN;
-		default -> throw new IllegalStateException("Unable to get X-rotated facing of " + this);
-		};
-	}
-
-	private Direction counterClockWiseX() {
-		return switch (this) {
-		case DOWN -> NORTH;
-		case NORTH -> UP;
-		case UP -> SOUTH;
-		case SOUTH -> DOWN;
-		default -> throw new IllegalStateException("Unable to get X-rotated facing of " + this);
-		};
-	}
-
-	private Direction clockWiseZ() {
-		return switch (this) {
-		case DOWN -> WEST;
-		case WEST -> UP;
-		case UP -> EAST;
-		case EAST -> DOWN;
-		default -> throw new IllegalStateException("Unable to get Z-rotated facing of " + this);
-		};
-	}
-
-	private Direction counterClockWiseZ() {
-		return switch (this) {
-		case DOWN -> EAST;
-		case EAST -> UP;
-		case UP -> WEST;
-		case WEST -> DOWN;
-		default -> throw new IllegalStateException("Unable to get Z-rotated facing of " + this);
-		};
+		if (axis != Axis.Y)
+			throw new UnsupportedOperationException("The stand-in turns only around Y");
+		return this == UP || this == DOWN ? this : m_122428_();
 	}
 
 	/** getAxis */
