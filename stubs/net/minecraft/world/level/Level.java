@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * setBlock (m_7731_), as Minecraft does it: nothing happens when the state is unchanged; else the state is stored, the old block's
@@ -249,20 +248,9 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	/**
-	 * The block an entity stands on: the block at its feet when that block's collision shape reaches up to the feet (a low block
-	 * such as a rail), else the block 0.2 below the feet, as Minecraft's getOnPos.
-	 */
+	/** The block an entity stands on: the block 0.2 below its feet, as Minecraft's legacy on-position that stepOn is given. */
 	protected BlockPos onPos(Entity e) {
-		double x = e.m_20185_(), y = e.m_20186_(), z = e.m_20189_();
-		BlockPos feet = BlockPos.m_274561_(x, y, z);
-		BlockState fs = m_8055_(feet);
-		if (!fs.m_60795_()) {
-			VoxelShape shape = fs.m_60812_(this, feet);
-			if (!shape.m_83281_() && y <= feet.m_123342_() + shape.m_83215_().f_82292_ + 1.0E-6)
-				return feet;
-		}
-		return BlockPos.m_274561_(x, y - 0.2, z);
+		return BlockPos.m_274561_(e.m_20185_(), e.m_20186_() - 0.2, e.m_20189_());
 	}
 
 	private void checkInsideBlocks(Entity e) {

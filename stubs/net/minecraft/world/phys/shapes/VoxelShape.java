@@ -19,11 +19,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** bounds: the box around every part (throws when empty, as Minecraft). */
 	public AABB m_83215_() {
 		if (boxes.isEmpty())

@@ -46,8 +46,9 @@ public class AutomaticRailBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// A low plate two pixels high for every shape and facing.
-		return m_49796_(0, 0, 0, 16, 2, 16);
+		// A low plate four pixels high for every shape and facing, also its collision shape: a vehicle
+		// standing on it is more than 0.2 above the block's floor, so it steps on the rail.
+		return m_49796_(0, 0, 0, 16, 4, 16);
 	}
 
 	@Override

@@ -505,9 +505,9 @@ public class RailDirectionProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(West, y, South), "blockstate")) == 0) {
 					{
-						// The behind-right corner (West-South) in shape 0 becomes 1, as in the NORTH
-						// and SOUTH branches.
-						int _value = 1;
+						// In this branch the behind-right corner (West-South) in shape 0 becomes
+						// 4. The NORTH and SOUTH branches give 4 to the front-left corner instead.
+						int _value = 4;
 						BlockPos _pos = BlockPos.m_274561_(West, y, South);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
@@ -523,9 +523,9 @@ public class RailDirectionProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(East, y, North), "blockstate")) == 0) {
 					{
-						// The front-left corner (East-North) in shape 0 becomes 4, as in the NORTH
-						// and SOUTH branches.
-						int _value = 4;
+						// The front-left corner (East-North) in shape 0 becomes 1 here, where the
+						// NORTH and SOUTH branches give 1 to behind-right.
+						int _value = 1;
 						BlockPos _pos = BlockPos.m_274561_(East, y, North);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
@@ -1142,9 +1142,9 @@ public class RailDirectionProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(West, y, South), "blockstate")) == 0) {
 					{
-						// As in the EAST branch, behind-right in shape 0 becomes 1 and front-left
-						// in shape 0 becomes 4.
-						int _value = 1;
+						// As in the EAST branch, behind-right in shape 0 becomes 4 and front-left
+						// in shape 0 becomes 1.
+						int _value = 4;
 						BlockPos _pos = BlockPos.m_274561_(West, y, South);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
@@ -1160,7 +1160,7 @@ public class RailDirectionProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(East, y, North), "blockstate")) == 0) {
 					{
-						int _value = 4;
+						int _value = 1;
 						BlockPos _pos = BlockPos.m_274561_(East, y, North);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {

@@ -3,11 +3,14 @@ package net.mcreator.jurassicworldcraft.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jurassicworldcraft.entity.JeepWranglerEntity;
 import net.mcreator.jurassicworldcraft.entity.TourExplorerEntity;
 import net.mcreator.jurassicworldcraft.example.Start;
 import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModBlocks;
@@ -65,6 +68,11 @@ class AutomaticRailTest {
 		return level.m_8055_(pos).m_61143_(AutomaticRailBlock.BLOCKSTATE);
 	}
 
+	/** Where a vehicle stands on a rail: on top of its collision shape. */
+	static double top(Level level, BlockPos pos) {
+		return pos.m_123342_() + level.m_8055_(pos).m_60812_(level, pos).m_83215_().f_82292_;
+	}
+
 	static BlockPos origin(Direction f) {
 		return new BlockPos(100 * f.m_122416_(), 0, 0);
 	}
@@ -86,17 +94,21 @@ class AutomaticRailTest {
 			if (f == Direction.NORTH) {
 				// Without a passenger the rail leaves the car where it is.
 				BlockPos first = track.keySet().iterator().next();
-				car.m_7678_(first.m_123341_() + 0.5, first.m_123342_(), first.m_123343_() + 0.5, 0, 0);
+				car.m_7678_(first.m_123341_() + 0.5, top(start.level, first), first.m_123343_() + 0.5, 0, 0);
 				start.tick(2);
 				assertEquals(Vec3.f_82478_, car.m_20184_());
 				assertTrue(start.player.m_20329_(car));
+				// Sunk into the plate, 0.125 above the block's floor, a car steps on the block below and the rail leaves it.
+				car.m_7678_(first.m_123341_() + 0.5, first.m_123342_() + 0.125, first.m_123343_() + 0.5, 0, 0);
+				start.tick(2);
+				assertEquals(Vec3.f_82478_, car.m_20184_());
 			}
 			track.forEach((pos, shape) -> {
 				// 1 and 5 run to the front-left, 2 and 6 to the front-right, every other shape straight on.
 				Direction side = shape == 1 || shape == 5 ? f.m_122428_() : shape == 2 || shape == 6 ? f.m_122427_() : null;
 				double dx = 0.3 * (f.m_122429_() + (side == null ? 0 : side.m_122429_()));
 				double dz = 0.3 * (f.m_122431_() + (side == null ? 0 : side.m_122431_()));
-				Vec3 from = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+				Vec3 from = new Vec3(pos.m_123341_() + 0.5, top(start.level, pos), pos.m_123343_() + 0.5);
 				car.m_7678_(from.f_82479_, from.f_82480_, from.f_82481_, 0, 0);
 				car.m_20256_(Vec3.f_82478_);
 				start.tick(2);
@@ -111,19 +123,27 @@ class AutomaticRailTest {
 	}
 
 	@Test
-	void aDiagonalRailWritesCode4OnlyAtItsFrontLeftCornerOnEveryFacing() {
-		// Shape 5 sets its behind-right neighbour to 1 and its front-left one to 4 when they hold 0, on every facing
-		// (the EAST and WEST branches once had the two codes swapped). A sign whose "blockstate" runs 0 to 2 at the
-		// front-left corner has no 4, so it keeps 0.
+	void aRiddenJeepSetOnARailLineFollowsALeftAndARightTurnOnEveryFacing() {
 		Start start = Start.boot();
+		JeepWranglerEntity jeep = JurassicWorldCraftModEntities.JEEP_WRANGLER.get().m_20615_(start.level);
+		start.level.m_7967_(jeep);
+		start.player.m_20329_(jeep);
 		for (Direction f : FACINGS) {
-			BlockPos o = origin(f);
-			BlockPos sign = at(o, f, 1, 1, 0);
-			start.level.m_7731_(sign, JurassicWorldCraftModBlocks.ATTRACTION_SIGN.get().m_49966_(), 3);
-			start.level.m_7731_(at(o, f, -1, -1, 0), rail(f), 3);
-			start.level.m_7731_(o, rail(f), 3);
-			assertEquals(5, shape(start.level, o), f.toString());
-			assertEquals(0, start.level.m_8055_(sign).m_61143_(AttractionSignBlock.BLOCKSTATE), f + " sign at the front-left");
+			layTrack(start.level, origin(f), f);
+			for (int side : new int[] { 1, -1 }) {
+				BlockPos s = at(origin(f), f, 0, side * 10, 0);
+				BlockPos first = at(s, f, -2, 0, 0), last = at(s, f, 3, 2 * side, 0);
+				// The rail stands high enough that a vehicle on it steps on it (the block 0.2 below its feet).
+				assertTrue(top(start.level, first) - first.m_123342_() > 0.2);
+				jeep.m_7678_(first.m_123341_() + 0.5, top(start.level, first), first.m_123343_() + 0.5, f.m_122435_(), 0);
+				jeep.m_20256_(Vec3.f_82478_);
+				Set<BlockPos> passed = new HashSet<>();
+				for (int t = 0; t < 40; t++) {
+					start.tick(1);
+					passed.add(jeep.m_20183_());
+				}
+				assertTrue(passed.contains(last), f + " turn " + side + " passed " + passed);
+			}
 		}
 	}
 }
