@@ -19,12 +19,17 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	/** Tells the controller what to play: kept as the current raw animation; the controller then runs (RUNNING). Null stops it. */
+	/**
+	 * Tells the controller what to play: a clip other than the current one (or any after forceAnimationReset) becomes the
+	 * current raw animation and the controller runs (RUNNING); the same clip again keeps its state. Null stops it.
+	 */
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
 			stop();
 			return;
 		}
+		if (rawAnimation.equals(this.currentRawAnimation))
+			return;
 		this.currentRawAnimation = rawAnimation;
 		this.animationState = State.RUNNING;
 	}

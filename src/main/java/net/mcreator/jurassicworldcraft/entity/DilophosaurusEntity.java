@@ -141,8 +141,10 @@ public class DilophosaurusEntity extends Animal implements GeoEntity, RangedAtta
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		DilophosaurusEntity retval = JurassicWorldCraftModEntities.DILOPHOSAURUS.get().m_20615_(serverWorld);
-		if (retval != null)
+		if (retval != null) {
 			retval.m_6863_(true);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		}
 		return retval;
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -64,8 +65,10 @@ public class GoatEntity extends Animal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		GoatEntity retval = JurassicWorldCraftModEntities.GOAT.get().m_20615_(serverWorld);
-		if (retval != null)
+		if (retval != null) {
 			retval.m_6863_(true);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		}
 		return retval;
 	}
 

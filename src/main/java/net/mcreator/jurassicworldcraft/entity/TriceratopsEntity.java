@@ -121,8 +121,10 @@ public class TriceratopsEntity extends Animal implements GeoEntity {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		TriceratopsEntity retval = JurassicWorldCraftModEntities.TRICERATOPS.get().m_20615_(serverWorld);
-		if (retval != null)
+		if (retval != null) {
 			retval.m_6863_(true);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		}
 		return retval;
 	}
 

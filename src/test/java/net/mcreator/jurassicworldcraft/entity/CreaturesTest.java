@@ -31,6 +31,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -228,14 +229,40 @@ class CreaturesTest {
 	}
 
 	@Test
-	void aBabyTyrannosaurusRoarsQuieterAndHigher() {
+	void aBredTyrannosaurusBabyGetsItsSpawnTextureAndRoarsQuieterAndHigher() throws ReflectiveOperationException {
 		Start start = Start.boot();
-		TyrannosaurusRexEntity baby = (TyrannosaurusRexEntity) spawn(start, JurassicWorldCraftModEntities.TYRANNOSAURUS_REX, 0);
-		baby.m_6863_(true);
+		start.level.m_46469_().m_46170_(JurassicWorldCraftModGameRules.ONLY_FEMALE_DINOSAURS).m_151489_(1, start.server);
+		TyrannosaurusRexEntity mother = JurassicWorldCraftModEntities.TYRANNOSAURUS_REX.get().m_20615_(start.level);
+		TyrannosaurusRexEntity father = JurassicWorldCraftModEntities.TYRANNOSAURUS_REX.get().m_20615_(start.level);
+		AgeableMob baby = mother.m_142606_(start.level, father);
+		start.level.m_7967_(baby);
+		assertTrue(baby.m_6162_());
+		assertTrue(Set.of("colorful_trex", "colorful_trex2").contains(texture(baby)), texture(baby));
 		start.tick(60);
 		Level.PlayedSound roar = start.level.soundsPlayed().get(0);
+		assertEquals("jurassic_world_craft:tyrannosaurus_rex_roar", roar.sound().m_11660_().toString());
 		assertEquals(5, roar.volume());
 		assertEquals(1.3f, roar.pitch());
+	}
+
+	@Test
+	void whenItsOneShotClipHasEndedACreatureHandsBackToItsMovementController() throws ReflectiveOperationException {
+		Start start = Start.boot();
+		Entity rex = spawn(start, JurassicWorldCraftModEntities.TYRANNOSAURUS_REX, 0);
+		start.tick(1);
+		assertEquals(List.of("spawn"), procedureClips(rex));
+		AnimationController<?> procedure = GeckoLibUtil.getController((GeoEntity) rex, "procedure");
+		AnimationController<?> movement = GeckoLibUtil.getController((GeoEntity) rex, "movement");
+		render(rex);
+		assertEquals(AnimationController.State.RUNNING, procedure.getAnimationState());
+		assertEquals(AnimationController.State.STOPPED, movement.getAnimationState());
+		// GeckoLib stops the controller at the clip's end.
+		procedure.stop();
+		render(rex);
+		render(rex);
+		assertEquals("empty", animationprocedure(rex));
+		assertEquals(List.of("idle"), movement.getCurrentRawAnimation().getClipNames());
+		assertEquals(AnimationController.State.RUNNING, movement.getAnimationState());
 	}
 
 	@Test
