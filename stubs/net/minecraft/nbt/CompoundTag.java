@@ -1,4 +1,4 @@
-// Stand-in for Minecraft class net.minecraft.nbt.CompoundTag: a string-keyed map of values (numbers and strings).
+// Stand-in for Minecraft class net.minecraft.nbt.CompoundTag: a string-keyed map of values (numbers, strings and compounds).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -60,6 +60,16 @@ public class CompoundTag {
 	/** getBoolean */
 	public boolean m_128471_(String key) {
 		return m_128445_(key) != 0;
+	}
+
+	/** put(key, tag): here only compounds are put. */
+	public void m_128365_(String key, CompoundTag v) {
+		values.put(key, v);
+	}
+
+	/** getCompound: an empty compound when the key holds none. */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	@Override

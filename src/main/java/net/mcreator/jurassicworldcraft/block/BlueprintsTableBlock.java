@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -34,6 +36,19 @@ public class BlueprintsTableBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BlueprintsTableBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// As Minecraft's containers do: when the block changes, what its block entity holds drops
+		// where it stood.
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof BlueprintsTableBlockEntity be)
+			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+				for (int i = 0; i < handler.getSlots(); i++)
+					if (!handler.getStackInSlot(i).m_41619_())
+						world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, handler.getStackInSlot(i)));
+			});
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -39,8 +40,23 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.blockState = state;
 	}
 
-	/** setChanged: nothing to save in the stand-in. */
+	/** setChanged: the stand-in keeps no save to mark. */
 	public void m_6596_() {
+	}
+
+	/** load: reads what saveAdditional wrote (nothing here). */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: writes the block entity's own data (nothing here). */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata: a new tag filled by saveAdditional. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	/** Forge getCapability: empty unless a subclass overrides it. */

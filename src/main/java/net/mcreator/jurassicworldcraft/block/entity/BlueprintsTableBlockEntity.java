@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -27,6 +28,18 @@ public class BlueprintsTableBlockEntity extends BlockEntity {
 
 	public BlueprintsTableBlockEntity(BlockPos position, BlockState state) {
 		super(JurassicWorldCraftModBlockEntities.BLUEPRINTS_TABLE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override

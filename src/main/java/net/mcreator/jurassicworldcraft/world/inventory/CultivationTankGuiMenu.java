@@ -44,10 +44,10 @@ public class CultivationTankGuiMenu extends AbstractContainerMenu implements Sup
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 57, 33) {
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 52, 18) {
 			private final int slot = 0;
 		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 101, 33) {
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 52, 52) {
 			private final int slot = 1;
 		}));
 		for (int si = 0; si < 3; ++si)

@@ -44,10 +44,10 @@ public class EggIncubatorGuiMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 57, 33) {
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 52, 26) {
 			private final int slot = 0;
 		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 101, 33) {
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 52, 62) {
 			private final int slot = 1;
 		}));
 		for (int si = 0; si < 3; ++si)

@@ -10,6 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jurassicworldcraft.JurassicWorldCraftMod;
+import net.mcreator.jurassicworldcraft.block.entity.FeedingContainerBlockEntity;
 import net.mcreator.jurassicworldcraft.entity.GoatEntity;
 import net.mcreator.jurassicworldcraft.example.Start;
 import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModBlocks;
@@ -18,6 +19,7 @@ import net.mcreator.jurassicworldcraft.network.BlueprintsTableGuiSlotMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -25,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 class FeedingAndBlueprintsMenusTest {
 	static final BlockPos POS = MachineMenusTest.POS;
@@ -79,6 +82,37 @@ class FeedingAndBlueprintsMenusTest {
 		extractor.get(0).m_5852_(new ItemStack(JurassicWorldCraftModItems.AMBER.get()));
 		JurassicWorldCraftMod.PACKET_HANDLER.sendToServer(new BlueprintsTableGuiSlotMessage(20, POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), 1, 0));
 		assertStack(extractor.get(0), JurassicWorldCraftModItems.AMBER.get(), 1);
+	}
+
+	@Test
+	void aFilledFeedingContainerSavedAndLoadedHoldsTheSameItems() {
+		Start start = Start.boot();
+		start.level.m_7731_(POS, JurassicWorldCraftModBlocks.FEEDING_CONTAINER.get().m_49966_(), 3);
+		Map<Integer, Slot> container = MachineMenusTest.open(start);
+		container.get(2).m_5852_(new ItemStack(JurassicWorldCraftModItems.GOAT_CAGE.get(), 5));
+		container.get(4).m_5852_(new ItemStack(JurassicWorldCraftModItems.ANIMAL_CAGE.get(), 2));
+		FeedingContainerBlockEntity loaded = new FeedingContainerBlockEntity(POS, start.level.m_8055_(POS));
+		loaded.m_142466_(start.level.m_7702_(POS).m_187482_());
+		loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+			for (int i = 0; i < 6; i++) {
+				ItemStack saved = container.get(i).m_7993_();
+				assertSame(saved.m_41720_(), handler.getStackInSlot(i).m_41720_(), "slot " + i);
+				assertEquals(saved.m_41613_(), handler.getStackInSlot(i).m_41613_(), "slot " + i);
+			}
+		});
+	}
+
+	@Test
+	void breakingAFilledBlueprintsTableDropsWhatItHolds() {
+		Start start = Start.boot();
+		start.level.m_7731_(POS, JurassicWorldCraftModBlocks.BLUEPRINTS_TABLE.get().m_49966_(), 3);
+		Map<Integer, Slot> table = MachineMenusTest.open(start);
+		table.get(0).m_5852_(new ItemStack(JurassicWorldCraftModItems.AMBER.get(), 3));
+		table.get(19).m_5852_(new ItemStack(JurassicWorldCraftModItems.GLASS_TUBE.get()));
+		start.level.m_46961_(POS, false);
+		List<String> dropped = start.level.m_8583_().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_())
+				.map(stack -> stack.m_41613_() + " " + stack.m_41720_()).toList();
+		assertEquals(List.of("3 " + JurassicWorldCraftModItems.AMBER.get(), "1 " + JurassicWorldCraftModItems.GLASS_TUBE.get()), dropped);
 	}
 
 	static void use(Start start, BlockPos pos) {
