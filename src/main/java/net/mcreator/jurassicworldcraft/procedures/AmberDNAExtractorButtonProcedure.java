@@ -67,8 +67,11 @@ public class AmberDNAExtractorButtonProcedure {
 				_player.m_6915_();
 			// After 130 ticks the plain extractor block is restored with the same property copy
 			// and the product drops at the block centre. The world and position are captured, so
-			// this runs even if the player has left.
+			// this runs even if the player has left, but only while the working block still stands
+			// there: a broken or replaced one gets nothing back.
 			JurassicWorldCraftMod.queueServerWork(130, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != JurassicWorldCraftModBlocks.AMBER_DNA_EXTRACTOR_WORKING.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = JurassicWorldCraftModBlocks.AMBER_DNA_EXTRACTOR.get().m_49966_();
@@ -127,6 +130,8 @@ public class AmberDNAExtractorButtonProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			JurassicWorldCraftMod.queueServerWork(130, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != JurassicWorldCraftModBlocks.AMBER_DNA_EXTRACTOR_WORKING_2.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = JurassicWorldCraftModBlocks.AMBER_DNA_EXTRACTOR.get().m_49966_();

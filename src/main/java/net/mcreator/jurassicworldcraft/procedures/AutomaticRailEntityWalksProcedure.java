@@ -405,8 +405,7 @@ public class AutomaticRailEntityWalksProcedure {
                     return Direction.NORTH;
                 }
             }.getDirection(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))) == Direction.NORTH) {
-                // Below-rail NORTH uses 0.5, while every other move in this procedure uses 0.3.
-                entity.m_20256_(new Vec3((0), entity.m_20184_().m_7098_(), (-0.5)));
+                entity.m_20256_(new Vec3((0), entity.m_20184_().m_7098_(), (-0.3)));
                 {
                     Entity _ent = entity;
                     _ent.m_146922_((float) (-180));

@@ -69,9 +69,11 @@ public class EmbryoFabricatorButtonProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			// Runs 200 server ticks later, about 10 seconds at 20 ticks per second. The
-			// coordinates and world are captured now, so the block is reset at this position even
-			// if it was broken or replaced meanwhile.
+			// coordinates and world are captured now; if the working block was broken or replaced
+			// meanwhile, nothing is reset and no egg drops.
 			JurassicWorldCraftMod.queueServerWork(200, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != JurassicWorldCraftModBlocks.EMBRYO_FABRICATOR_WORKING.get())
+					return;
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = JurassicWorldCraftModBlocks.EMBRYO_FABRICATOR.get().m_49966_();

@@ -96,16 +96,21 @@ public class FeedProcedure {
                     // If the lookup finds any GoatEntity in the box around (x, y, z), the whole
                     // release is skipped: the slot is left alone, no goat is spawned and nothing
                     // is counted. The e -> true filter means every GoatEntity found counts,
-                    // whatever its state.
-                    if (world.m_6443_(GoatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
+                    // whatever its state. The release is skipped too when slot 2 no longer holds
+                    // a GOAT_CAGE, or the container is gone, by the time the work fires.
+                    if (world.m_6443_(GoatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty() && new Object() {
+                        public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+                            AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null) _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
+                            return _retval.get();
+                        }
+                    }.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 2).m_41720_() == JurassicWorldCraftModItems.GOAT_CAGE.get()) {
                         {
-                            // The container is fetched again because it may be gone by the time
-                            // the work fires. When it is null the slot step is skipped, but the
-                            // spawn below still runs.
+                            // The container is fetched again at the time the work fires.
                             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-                            // Slot 2 was picked before the delay and is not checked for a
-                            // GOAT_CAGE again here. Whatever stack sits in slot 2 when the work
-                            // fires is the one passed to m_41774_.
+                            // Slot 2 was checked for a GOAT_CAGE again above, so that cage is
+                            // the stack passed to m_41774_.
                             int _slotid = 2;
                             int _amount = 1;
                             if (_ent != null) {
@@ -722,12 +727,18 @@ public class FeedProcedure {
                 // Same delayed release as the slot 2 branch; only the slot given to m_41774_
                 // differs.
                 JurassicWorldCraftMod.queueServerWork(30, () -> {
-                    // Any GoatEntity in the box stops the release here too, leaving slot 1 and the
-                    // tallies untouched.
-                    if (world.m_6443_(GoatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
+                    // Any GoatEntity in the box, or a slot 1 without its GOAT_CAGE, stops the
+                    // release here too, leaving slot 1 and the tallies untouched.
+                    if (world.m_6443_(GoatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty() && new Object() {
+                        public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+                            AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null) _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
+                            return _retval.get();
+                        }
+                    }.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 1).m_41720_() == JurassicWorldCraftModItems.GOAT_CAGE.get()) {
                         {
-                            // The container is fetched again after the delay. When it is null, the
-                            // slot step is skipped but the spawn still runs.
+                            // The container is fetched again after the delay.
                             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
                             // Slot 1 was fixed before the delay. Even if slot 2 received a
                             // GOAT_CAGE in the meantime, it is still slot 1 that is passed to
@@ -1302,12 +1313,20 @@ public class FeedProcedure {
                 }
                 // Same delayed release; here slot 0 is the one passed to m_41774_.
                 JurassicWorldCraftMod.queueServerWork(30, () -> {
-                    // Any GoatEntity in the box skips the release, the slot step and the counting.
-                    if (world.m_6443_(GoatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
+                    // Any GoatEntity in the box, or a slot 0 without its GOAT_CAGE, skips the
+                    // release, the slot step and the counting.
+                    if (world.m_6443_(GoatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty() && new Object() {
+                        public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+                            AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null) _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
+                            return _retval.get();
+                        }
+                    }.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0).m_41720_() == JurassicWorldCraftModItems.GOAT_CAGE.get()) {
                         {
                             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-                            // Slot 0 was fixed before the delay and is not checked for a GOAT_CAGE
-                            // again.
+                            // Slot 0 was fixed before the delay and checked for a GOAT_CAGE again
+                            // above.
                             int _slotid = 0;
                             int _amount = 1;
                             if (_ent != null) {

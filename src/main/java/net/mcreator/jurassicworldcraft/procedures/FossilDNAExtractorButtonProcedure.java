@@ -84,15 +84,18 @@ public class FossilDNAExtractorButtonProcedure {
 
             // After 120 server ticks the block goes back to the idle extractor and the result
             // drops. The ingredients were taken at once, so the output depends only on this
-            // delayed task running. The position and world are captured now; the task does not
-            // check what block stands there by then.
+            // delayed task running. The position and world are captured now; the task does
+            // nothing when the working extractor no longer stands there by then.
             JurassicWorldCraftMod.queueServerWork(120, () -> {
+                if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR_WORKING.get()) {
+                    return;
+                }
                 BlockPos pos2 = BlockPos.m_274561_(x, y, z);
                 BlockState empty = JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR.get().m_49966_();
                 BlockState current = world.m_8055_(pos2);
 
-                // Same name-based property copy as before, this time from whatever block is
-                // present back onto the idle extractor.
+                // Same name-based property copy as before, this time from the working block back
+                // onto the idle extractor.
                 for (Entry<Property<?>, Comparable<?>> entry : current.m_61148_().entrySet()) {
                     Property<?> prop = empty.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (prop != null && empty.m_61143_(prop) != null) {
@@ -155,6 +158,9 @@ public class FossilDNAExtractorButtonProcedure {
 
             // Same 120-tick delay as the other recipes.
             JurassicWorldCraftMod.queueServerWork(120, () -> {
+                if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR_WORKING.get()) {
+                    return;
+                }
                 BlockPos pos2 = BlockPos.m_274561_(x, y, z);
                 BlockState empty = JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR.get().m_49966_();
                 BlockState current = world.m_8055_(pos2);
@@ -213,6 +219,9 @@ public class FossilDNAExtractorButtonProcedure {
             }
 
             JurassicWorldCraftMod.queueServerWork(120, () -> {
+                if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR_WORKING.get()) {
+                    return;
+                }
                 BlockPos pos2 = BlockPos.m_274561_(x, y, z);
                 BlockState empty = JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR.get().m_49966_();
                 BlockState current = world.m_8055_(pos2);
@@ -271,6 +280,9 @@ public class FossilDNAExtractorButtonProcedure {
             }
 
             JurassicWorldCraftMod.queueServerWork(120, () -> {
+                if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR_WORKING.get()) {
+                    return;
+                }
                 BlockPos pos2 = BlockPos.m_274561_(x, y, z);
                 BlockState empty = JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR.get().m_49966_();
                 BlockState current = world.m_8055_(pos2);
@@ -329,6 +341,9 @@ public class FossilDNAExtractorButtonProcedure {
             }
 
             JurassicWorldCraftMod.queueServerWork(120, () -> {
+                if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR_WORKING.get()) {
+                    return;
+                }
                 BlockPos pos2 = BlockPos.m_274561_(x, y, z);
                 BlockState empty = JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR.get().m_49966_();
                 BlockState current = world.m_8055_(pos2);

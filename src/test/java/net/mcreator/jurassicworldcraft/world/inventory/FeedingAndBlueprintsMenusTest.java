@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.jurassicworldcraft.JurassicWorldCraftMod;
 import net.mcreator.jurassicworldcraft.block.entity.FeedingContainerBlockEntity;
@@ -55,6 +57,24 @@ class FeedingAndBlueprintsMenusTest {
 		assertEquals(goats, goats(start));
 		assertStack(container.get(2), JurassicWorldCraftModItems.GOAT_CAGE.get(), 1);
 		assertStack(container.get(3), JurassicWorldCraftModItems.ANIMAL_CAGE.get(), 1);
+	}
+
+	@ParameterizedTest
+	@ValueSource(ints = { 2, 1, 0 })
+	void aCageSwappedOutOfTheContainerBeforeTheReleaseFreesNoGoat(int slot) {
+		Start start = Start.boot();
+		BlockPos station = POS.m_7494_();
+		start.level.m_7731_(POS, JurassicWorldCraftModBlocks.FEEDING_CONTAINER.get().m_49966_(), 3);
+		start.level.m_7731_(station, JurassicWorldCraftModBlocks.FEEDING_STATION.get().m_49966_(), 3);
+		Map<Integer, Slot> container = MachineMenusTest.open(start);
+		container.get(slot).m_5852_(new ItemStack(JurassicWorldCraftModItems.GOAT_CAGE.get()));
+		start.minecraft.f_91080_.m_7933_(256, 0, 0);
+		use(start, station);
+		container.get(slot).m_5852_(new ItemStack(JurassicWorldCraftModItems.AMBER.get()));
+		start.tick(30);
+		assertEquals(List.of(), goats(start));
+		assertStack(container.get(slot), JurassicWorldCraftModItems.AMBER.get(), 1);
+		assertTrue(container.get(3).m_7993_().m_41619_());
 	}
 
 	@Test

@@ -114,6 +114,26 @@ class MachineMenusTest {
 		assertEquals(List.of(), drops(start, null));
 	}
 
+	static Stream<Arguments> machineRuns() {
+		Supplier<Item> beaker = () -> Items.f_42589_, frogspawn = () -> Blocks.f_220862_.m_5456_();
+		return Stream.of(Arguments.of(JurassicWorldCraftModBlocks.FOSSIL_DNA_EXTRACTOR, JurassicWorldCraftModItems.PILE_OF_PETRIFIED_FOSSILS, beaker, 120),
+				Arguments.of(JurassicWorldCraftModBlocks.AMBER_DNA_EXTRACTOR, JurassicWorldCraftModItems.AMBER, JurassicWorldCraftModItems.GLASS_TUBE, 130),
+				Arguments.of(JurassicWorldCraftModBlocks.AMBER_DNA_EXTRACTOR, JurassicWorldCraftModItems.LEECHE, JurassicWorldCraftModItems.GLASS_TUBE, 130),
+				Arguments.of(JurassicWorldCraftModBlocks.EMBRYO_FABRICATOR, JurassicWorldCraftModItems.MIXOSAURUS_DNA, frogspawn, 200));
+	}
+
+	@ParameterizedTest
+	@MethodSource("machineRuns")
+	void aMachineBrokenWhileItWorksIsNotPutBackAndDropsNothing(Supplier<Block> machine, Supplier<Item> first, Supplier<Item> second, int delay) {
+		Start start = Start.boot();
+		place(start, machine.get(), Direction.NORTH);
+		startMachine(start, new ItemStack(first.get()), new ItemStack(second.get()));
+		start.level.m_46961_(POS, false);
+		start.tick(delay);
+		assertSame(Blocks.f_50016_, start.level.m_8055_(POS).m_60734_());
+		assertEquals(List.of(), drops(start, null));
+	}
+
 	@Test
 	void theButtonOfAMachineWithoutAProcedureLeavesMachineAndMenuAlone() {
 		Start start = Start.boot();
