@@ -51,7 +51,7 @@ public class CarProcedure {
 								: 0) != 1)) {
 					// Left steers by 2 degrees of yaw per call, so the turn rate depends on how
 					// often this runs, such as once per tick.
-					entity.m_146922_((float) (entity.m_146908_() - 2));
+					entity.m_146922_(entity.m_146908_() - 2);
 					// Pitch is forced to 0 so the vehicle never tilts.
 					entity.m_146926_((float) 0);
 					// Body and head yaw are set to the same value so the model and the head face
@@ -68,8 +68,8 @@ public class CarProcedure {
 					}
 					// The rider gets the same 2-degree turn, so its view stays in line with the
 					// vehicle. Its pitch is kept so it can still look up and down.
-					sourceentity.m_146922_((float) (sourceentity.m_146908_() - 2));
-					sourceentity.m_146926_((float) sourceentity.m_146909_());
+					sourceentity.m_146922_(sourceentity.m_146908_() - 2);
+					sourceentity.m_146926_(sourceentity.m_146909_());
 					sourceentity.m_5618_(sourceentity.m_146908_());
 					sourceentity.m_5616_(sourceentity.m_146908_());
 					sourceentity.f_19859_ = sourceentity.m_146908_();
@@ -98,7 +98,7 @@ public class CarProcedure {
 								: 0) == 1)) {
 					// Right, taken only with LEFT not 1, turns the other way by +2 degrees. When
 					// both steering keys are held, nothing turns.
-					entity.m_146922_((float) (entity.m_146908_() + 2));
+					entity.m_146922_(entity.m_146908_() + 2);
 					entity.m_146926_((float) 0);
 					entity.m_5618_(entity.m_146908_());
 					entity.m_5616_(entity.m_146908_());
@@ -108,8 +108,8 @@ public class CarProcedure {
 						((LivingEntity) entity).f_20884_ = ((LivingEntity) entity).m_146908_();
 						((LivingEntity) entity).f_20886_ = ((LivingEntity) entity).m_146908_();
 					}
-					sourceentity.m_146922_((float) (sourceentity.m_146908_() + 2));
-					sourceentity.m_146926_((float) sourceentity.m_146909_());
+					sourceentity.m_146922_(sourceentity.m_146908_() + 2);
+					sourceentity.m_146926_(sourceentity.m_146909_());
 					sourceentity.m_5618_(sourceentity.m_146908_());
 					sourceentity.m_5616_(sourceentity.m_146908_());
 					sourceentity.f_19859_ = sourceentity.m_146908_();
@@ -149,7 +149,7 @@ public class CarProcedure {
 								: 0) != 1)) {
 					// While reversing, held left adds yaw rather than subtracting it, the mirror
 					// of the forward case.
-					entity.m_146922_((float) (entity.m_146908_() + 2));
+					entity.m_146922_(entity.m_146908_() + 2);
 					entity.m_146926_((float) 0);
 					entity.m_5618_(entity.m_146908_());
 					entity.m_5616_(entity.m_146908_());
@@ -159,8 +159,8 @@ public class CarProcedure {
 						((LivingEntity) entity).f_20884_ = ((LivingEntity) entity).m_146908_();
 						((LivingEntity) entity).f_20886_ = ((LivingEntity) entity).m_146908_();
 					}
-					sourceentity.m_146922_((float) (sourceentity.m_146908_() + 2));
-					sourceentity.m_146926_((float) sourceentity.m_146909_());
+					sourceentity.m_146922_(sourceentity.m_146908_() + 2);
+					sourceentity.m_146926_(sourceentity.m_146909_());
 					sourceentity.m_5618_(sourceentity.m_146908_());
 					sourceentity.m_5616_(sourceentity.m_146908_());
 					sourceentity.f_19859_ = sourceentity.m_146908_();
@@ -188,7 +188,7 @@ public class CarProcedure {
 								? _livEnt27.m_21051_(JurassicWorldCraftModAttributes.RIGHT.get()).m_22115_()
 								: 0) == 1)) {
 					// While reversing, held right subtracts yaw, the mirror of the forward case.
-					entity.m_146922_((float) (entity.m_146908_() - 2));
+					entity.m_146922_(entity.m_146908_() - 2);
 					entity.m_146926_((float) 0);
 					entity.m_5618_(entity.m_146908_());
 					entity.m_5616_(entity.m_146908_());
@@ -198,8 +198,8 @@ public class CarProcedure {
 						((LivingEntity) entity).f_20884_ = ((LivingEntity) entity).m_146908_();
 						((LivingEntity) entity).f_20886_ = ((LivingEntity) entity).m_146908_();
 					}
-					sourceentity.m_146922_((float) (sourceentity.m_146908_() - 2));
-					sourceentity.m_146926_((float) sourceentity.m_146909_());
+					sourceentity.m_146922_(sourceentity.m_146908_() - 2);
+					sourceentity.m_146926_(sourceentity.m_146909_());
 					sourceentity.m_5618_(sourceentity.m_146908_());
 					sourceentity.m_5616_(sourceentity.m_146908_());
 					sourceentity.f_19859_ = sourceentity.m_146908_();
