@@ -18,12 +18,12 @@ public class FeedingStationBlockModel extends GeoModel<FeedingStationTileEntity>
 
 	@Override
 	public ResourceLocation getModelResource(FeedingStationTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "feeder.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/feeder.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FeedingStationTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "feeder.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/feeder.png");
 	}
 
 }

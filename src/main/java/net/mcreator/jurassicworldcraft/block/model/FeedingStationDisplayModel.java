@@ -18,12 +18,12 @@ public class FeedingStationDisplayModel extends GeoModel<FeedingStationDisplayIt
 
 	@Override
 	public ResourceLocation getModelResource(FeedingStationDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "feeder.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/feeder.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FeedingStationDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "feeder.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/feeder.png");
 	}
 
 }

@@ -18,12 +18,12 @@ public class FeedingStationWorkingBlockModel extends GeoModel<FeedingStationWork
 
 	@Override
 	public ResourceLocation getModelResource(FeedingStationWorkingTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "feeder.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/feeder.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FeedingStationWorkingTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "feeder.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/feeder.png");
 	}
 
 }

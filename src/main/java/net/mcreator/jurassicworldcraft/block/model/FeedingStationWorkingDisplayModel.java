@@ -18,12 +18,12 @@ public class FeedingStationWorkingDisplayModel extends GeoModel<FeedingStationWo
 
 	@Override
 	public ResourceLocation getModelResource(FeedingStationWorkingDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "feeder.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/feeder.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FeedingStationWorkingDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "feeder.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/feeder.png");
 	}
 
 }

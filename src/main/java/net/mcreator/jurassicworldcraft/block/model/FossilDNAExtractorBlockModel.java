@@ -19,12 +19,12 @@ public class FossilDNAExtractorBlockModel extends GeoModel<FossilDNAExtractorTil
 
 	@Override
 	public ResourceLocation getModelResource(FossilDNAExtractorTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "fossil_dna_extractor.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/fossil_dna_extractor.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilDNAExtractorTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossil_dna_extractor.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossil_dna_extractor.png");
 	}
 
 }

@@ -18,12 +18,12 @@ public class FossilDNAExtractorDisplayModel extends GeoModel<FossilDNAExtractorD
 
 	@Override
 	public ResourceLocation getModelResource(FossilDNAExtractorDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "fossil_dna_extractor.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/fossil_dna_extractor.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilDNAExtractorDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossil_dna_extractor.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossil_dna_extractor.png");
 	}
 
 }

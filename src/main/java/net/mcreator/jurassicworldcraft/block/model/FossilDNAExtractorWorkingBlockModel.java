@@ -18,12 +18,12 @@ public class FossilDNAExtractorWorkingBlockModel extends GeoModel<FossilDNAExtra
 
 	@Override
 	public ResourceLocation getModelResource(FossilDNAExtractorWorkingTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "fossil_dna_extractor2.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/fossil_dna_extractor2.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilDNAExtractorWorkingTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossil_dna_extractor.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossil_dna_extractor.png");
 	}
 
 }

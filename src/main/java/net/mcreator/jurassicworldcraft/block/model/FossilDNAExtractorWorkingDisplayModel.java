@@ -19,12 +19,12 @@ public class FossilDNAExtractorWorkingDisplayModel extends GeoModel<FossilDNAExt
 
 	@Override
 	public ResourceLocation getModelResource(FossilDNAExtractorWorkingDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "fossil_dna_extractor2.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/fossil_dna_extractor2.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilDNAExtractorWorkingDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossil_dna_extractor.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossil_dna_extractor.png");
 	}
 
 }

@@ -19,12 +19,12 @@ public class FossilizedBrachiosaurusSkeletonBlockModel extends GeoModel<Fossiliz
 
 	@Override
 	public ResourceLocation getModelResource(FossilizedBrachiosaurusSkeletonTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "brachiosaurus_skeleton.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/brachiosaurus_skeleton.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilizedBrachiosaurusSkeletonTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossilized_brachiosaurus_skeleton.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossilized_brachiosaurus_skeleton.png");
 	}
 
 }

@@ -19,12 +19,12 @@ public class FossilizedBrachiosaurusSkeletonDisplayModel extends GeoModel<Fossil
 
 	@Override
 	public ResourceLocation getModelResource(FossilizedBrachiosaurusSkeletonDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "brachiosaurus_skeleton.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/brachiosaurus_skeleton.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilizedBrachiosaurusSkeletonDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossilized_brachiosaurus_skeleton.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossilized_brachiosaurus_skeleton.png");
 	}
 
 }

@@ -18,12 +18,12 @@ public class FossilizedPteranodonSkeletonDisplayModel extends GeoModel<Fossilize
 
 	@Override
 	public ResourceLocation getModelResource(FossilizedPteranodonSkeletonDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "pteranodon_skeleton.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/pteranodon_skeleton.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilizedPteranodonSkeletonDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossilized_pteranodon_skeleton.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossilized_pteranodon_skeleton.png");
 	}
 
 }

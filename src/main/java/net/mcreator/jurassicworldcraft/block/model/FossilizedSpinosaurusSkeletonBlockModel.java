@@ -19,12 +19,12 @@ public class FossilizedSpinosaurusSkeletonBlockModel extends GeoModel<Fossilized
 
 	@Override
 	public ResourceLocation getModelResource(FossilizedSpinosaurusSkeletonTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "spinosaurus_skeleton.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/spinosaurus_skeleton.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilizedSpinosaurusSkeletonTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossilized_spinosaurus_skeleton.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossilized_spinosaurus_skeleton.png");
 	}
 
 }

@@ -18,12 +18,12 @@ public class FossilizedSpinosaurusSkeletonDisplayModel extends GeoModel<Fossiliz
 
 	@Override
 	public ResourceLocation getModelResource(FossilizedSpinosaurusSkeletonDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "spinosaurus_skeleton.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/spinosaurus_skeleton.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilizedSpinosaurusSkeletonDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossilized_spinosaurus_skeleton.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossilized_spinosaurus_skeleton.png");
 	}
 
 }

@@ -19,12 +19,12 @@ public class FossilizedVelociraptorSkeletonBlockModel extends GeoModel<Fossilize
 
 	@Override
 	public ResourceLocation getModelResource(FossilizedVelociraptorSkeletonTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "velociraptor_skeleton.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/velociraptor_skeleton.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilizedVelociraptorSkeletonTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossilized_velociraptor_skeleton.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossilized_velociraptor_skeleton.png");
 	}
 
 }

@@ -18,12 +18,12 @@ public class FossilizedVelociraptorSkeletonDisplayModel extends GeoModel<Fossili
 
 	@Override
 	public ResourceLocation getModelResource(FossilizedVelociraptorSkeletonDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "velociraptor_skeleton.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/velociraptor_skeleton.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FossilizedVelociraptorSkeletonDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "fossilized_velociraptor_skeleton.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/fossilized_velociraptor_skeleton.png");
 	}
 
 }

@@ -28,8 +28,8 @@ public class ParkGateBlockModel extends GeoModel<ParkGateTileEntity> {
         // animation above, or the animation will look for bones the model does not have.
         int blockstate = animatable.blockstateNew;
         if (blockstate == 1)
-            return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "parkgate2.geo.json");
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "parkgate.geo.json");
+            return new ResourceLocation("jurassic_world_craft", "geo/parkgate2.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/parkgate.geo.json");
 	}
 
 	@Override
@@ -38,8 +38,8 @@ public class ParkGateBlockModel extends GeoModel<ParkGateTileEntity> {
         // layout.
         int blockstate = animatable.blockstateNew;
         if (blockstate == 1)
-            return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "parkgate.png");
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "parkgate.png");
+            return new ResourceLocation("jurassic_world_craft", "textures/block/parkgate.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/parkgate.png");
 	}
 
 }

@@ -18,12 +18,12 @@ public class ParkGateDisplayModel extends GeoModel<ParkGateDisplayItem> {
 
 	@Override
 	public ResourceLocation getModelResource(ParkGateDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "parkgate.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/parkgate.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ParkGateDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "parkgate.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/parkgate.png");
 	}
 
 }

@@ -19,12 +19,12 @@ public class PteranodonSkeletonBlockModel extends GeoModel<PteranodonSkeletonTil
 
 	@Override
 	public ResourceLocation getModelResource(PteranodonSkeletonTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "pteranodon_skeleton.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/pteranodon_skeleton.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PteranodonSkeletonTileEntity animatable) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "pteranodon_skeleton.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/pteranodon_skeleton.png");
 	}
 
 }

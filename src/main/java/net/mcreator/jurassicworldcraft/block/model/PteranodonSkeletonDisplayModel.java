@@ -19,12 +19,12 @@ public class PteranodonSkeletonDisplayModel extends GeoModel<PteranodonSkeletonD
 
 	@Override
 	public ResourceLocation getModelResource(PteranodonSkeletonDisplayItem animatable) {
-		return new ResourceLocation("jurassic_world_craft", "geo" + "/" + "pteranodon_skeleton.geo.json");
+		return new ResourceLocation("jurassic_world_craft", "geo/pteranodon_skeleton.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PteranodonSkeletonDisplayItem entity) {
-		return new ResourceLocation("jurassic_world_craft", "textures" + "/" + "block" + "/" + "pteranodon_skeleton.png");
+		return new ResourceLocation("jurassic_world_craft", "textures/block/pteranodon_skeleton.png");
 	}
 
 }
