@@ -14,7 +14,7 @@ public class EggAnimation {
 	 * The clip is 3.0 seconds long and set to loop. Bone names ("Egg", "Top", "Bottom", "Black")
 	 * must match the model's part names, or those channels have no effect. Each bone may carry
 	 * several channels, one per target. Keyframes inside a channel must stay in ascending time
-	 * order, and all of them use the same interpolation, so motion is linear between points. The
+	 * order, and all of them use Catmull-Rom interpolation, so motion is smooth between points. The
 	 * clip has three phases. From 0 to 2.0 the egg rocks twice, tilting (5,-5,5) at 0.5 and the
 	 * mirror (-5,5,-5) at 1.5. During those rocks the top jiggles and lifts 0.5 at 0.25, then 1 at
 	 * 1.25. "Black" shrinks from 1 to 0 between 1.75 and 2.0. From 2.0 to 3.0, Top and Bottom
