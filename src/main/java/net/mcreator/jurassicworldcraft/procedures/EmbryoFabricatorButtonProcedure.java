@@ -94,7 +94,7 @@ public class EmbryoFabricatorButtonProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (property instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						// An axis property maps to its positive direction, so X gives EAST and Z
 						// gives SOUTH.
@@ -116,7 +116,7 @@ public class EmbryoFabricatorButtonProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (property instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (property instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -132,7 +132,7 @@ public class EmbryoFabricatorButtonProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (property instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (property instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -148,7 +148,7 @@ public class EmbryoFabricatorButtonProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (property instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (property instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
