@@ -32,7 +32,6 @@ import net.mcreator.jurassicworldcraft.block.renderer.ThreeThreeGateTileRenderer
 import net.mcreator.jurassicworldcraft.block.renderer.ValleySignTileRenderer;
 import net.mcreator.jurassicworldcraft.block.renderer.VelociraptorSkeletonTileRenderer;
 import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -53,77 +52,76 @@ public class ClientListener {
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each block entity type with a custom look needs its own renderer here, or it draws
-		// nothing in the world. The raw cast drops the generic type so the type can be paired with
-		// a renderer whose type parameter differs.
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.EGG_FERTILIZER.get(),
+		// nothing in the world.
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.EGG_FERTILIZER.get(),
 				context -> new EggFertilizerTileRenderer());
 		// The idle and working machines are separate block entity types, so both need a renderer;
 		// registering only one leaves the other invisible.
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.EGG_FERTILIZER_WORKING.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.EGG_FERTILIZER_WORKING.get(),
 				context -> new EggFertilizerWorkingTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.FOSSIL_DNA_EXTRACTOR.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.FOSSIL_DNA_EXTRACTOR.get(),
 				context -> new FossilDNAExtractorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.FOSSIL_DNA_EXTRACTOR_WORKING.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.FOSSIL_DNA_EXTRACTOR_WORKING.get(),
 				context -> new FossilDNAExtractorWorkingTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.AMBER_DNA_EXTRACTOR.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.AMBER_DNA_EXTRACTOR.get(),
 				context -> new AmberDNAExtractorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.AMBER_DNA_EXTRACTOR_WORKING.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.AMBER_DNA_EXTRACTOR_WORKING.get(),
 				context -> new AmberDNAExtractorWorkingTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.EGG_INCUBATOR.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.EGG_INCUBATOR.get(),
 				context -> new EggIncubatorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.EGG_INCUBATOR_WORKING.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.EGG_INCUBATOR_WORKING.get(),
 				context -> new EggIncubatorWorkingTileRenderer());
 		// The lambda ignores the context and makes a new renderer each time the game asks for one.
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.DNA_COMBINER.get(), context -> new DNACombinerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.DNA_COMBINER_WORKING.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.DNA_COMBINER.get(), context -> new DNACombinerTileRenderer());
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.DNA_COMBINER_WORKING.get(),
 				context -> new DNACombinerWorkingTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.FEEDING_STATION.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.FEEDING_STATION.get(),
 				context -> new FeedingStationTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.FEEDING_STATION_WORKING.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.FEEDING_STATION_WORKING.get(),
 				context -> new FeedingStationWorkingTileRenderer());
 		// Fossilized and assembled skeletons are distinct types with their own renderers.
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.FOSSILIZED_VELOCIRAPTOR_SKELETON.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.FOSSILIZED_VELOCIRAPTOR_SKELETON.get(),
 				context -> new FossilizedVelociraptorSkeletonTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.VELOCIRAPTOR_SKELETON.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.VELOCIRAPTOR_SKELETON.get(),
 				context -> new VelociraptorSkeletonTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.FOSSILIZED_PTERANODON_SKELETON.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.FOSSILIZED_PTERANODON_SKELETON.get(),
 				context -> new FossilizedPteranodonSkeletonTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.PTERANODON_SKELETON.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.PTERANODON_SKELETON.get(),
 				context -> new PteranodonSkeletonTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.FOSSILIZED_BRACHIOSAURUS_SKELETON.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.FOSSILIZED_BRACHIOSAURUS_SKELETON.get(),
 				context -> new FossilizedBrachiosaurusSkeletonTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.BRACHIOSAURUS_SKELETON.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.BRACHIOSAURUS_SKELETON.get(),
 				context -> new BrachiosaurusSkeletonTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.FOSSILIZED_SPINOSAURUS_SKELETON.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.FOSSILIZED_SPINOSAURUS_SKELETON.get(),
 				context -> new FossilizedSpinosaurusSkeletonTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.SPINOSAURUS_SKELETON.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.SPINOSAURUS_SKELETON.get(),
 				context -> new SpinosaurusSkeletonTileRenderer());
 		// A type that is registered twice, or whose registry object is not yet filled, fails here
 		// at startup.
 		event.registerBlockEntityRenderer(
-				(BlockEntityType) JurassicWorldCraftModBlockEntities.PARK_GATE.get(), context -> new ParkGateTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.CULTIVATION_TANK.get(),
+				JurassicWorldCraftModBlockEntities.PARK_GATE.get(), context -> new ParkGateTileRenderer());
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.CULTIVATION_TANK.get(),
 				context -> new CultivationTankTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.CULTIVATION_TANK_WORKING.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.CULTIVATION_TANK_WORKING.get(),
 				context -> new CultivationTankWorkingTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.EMBRYO_FABRICATOR.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.EMBRYO_FABRICATOR.get(),
 				context -> new EmbryoFabricatorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.EMBRYO_FABRICATOR_WORKING.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.EMBRYO_FABRICATOR_WORKING.get(),
 				context -> new EmbryoFabricatorWorkingTileRenderer());
 		// This second working state has its own type and renderer, apart from the first working
 		// state.
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.AMBER_DNA_EXTRACTOR_WORKING_2.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.AMBER_DNA_EXTRACTOR_WORKING_2.get(),
 				context -> new AmberDNAExtractorWorking2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.THREE_THREE_GATE.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.THREE_THREE_GATE.get(),
 				context -> new ThreeThreeGateTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.DIRECTION_SIGN.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.DIRECTION_SIGN.get(),
 				context -> new DirectionSignTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.ATTRACTION_SIGN.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.ATTRACTION_SIGN.get(),
 				context -> new AttractionSignTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.VALLEY_SIGN.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.VALLEY_SIGN.get(),
 				context -> new ValleySignTileRenderer());
 		// The open and closed gates are separate types, so each needs its own entry.
-		event.registerBlockEntityRenderer((BlockEntityType) JurassicWorldCraftModBlockEntities.THREE_THREE_GATE_CLOSED.get(),
+		event.registerBlockEntityRenderer(JurassicWorldCraftModBlockEntities.THREE_THREE_GATE_CLOSED.get(),
 				context -> new ThreeThreeGateClosedTileRenderer());
 	}
 }
