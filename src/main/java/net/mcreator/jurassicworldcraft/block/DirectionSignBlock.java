@@ -83,14 +83,14 @@ public class DirectionSignBlock extends BaseEntityBlock implements EntityBlock {
 		// never changes its outline. The box is 32 pixels tall, twice a block's height, so the
 		// outline reaches into the block above.
 		if (state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = m_49796_(6, 0, 6, 10, 32, 10);
 			case EAST -> shape = m_49796_(6, 0, 6, 10, 32, 10);
 			case WEST -> shape = m_49796_(6, 0, 6, 10, 32, 10);
 			default -> shape = m_49796_(6, 0, 6, 10, 32, 10);
 			};
 		}
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = m_49796_(6, 0, 6, 10, 32, 10);
 		case EAST -> shape = m_49796_(6, 0, 6, 10, 32, 10);
 		case WEST -> shape = m_49796_(6, 0, 6, 10, 32, 10);

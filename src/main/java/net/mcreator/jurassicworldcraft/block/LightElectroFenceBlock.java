@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -45,7 +44,7 @@ public class LightElectroFenceBlock extends Block {
                 .m_60924_((state, level, pos) -> false));
         // Only FACING is set here, so a new state starts with BLOCKSTATE at its default from the
         // property, which is 0, the straight piece.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_((Property) FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
 
@@ -94,8 +93,8 @@ public class LightElectroFenceBlock extends Block {
         // BLOCKSTATE 0 falls through every branch to the final else and gets the straight outline;
         // any value from 1 to 8 has its own branch, and there is no value above 8 because the
         // property range is 0..8.
-        if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 1)
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+        if (blockstate.m_61143_(BLOCKSTATE) == 1)
+            switch (blockstate.m_61143_(FACING)) {
                 case NORTH:
 
                     // Eight 2-wide bars at y 4..6 and 12..14 make a plus sign through the centre;
@@ -148,8 +147,8 @@ public class LightElectroFenceBlock extends Block {
                     );
             }
 
-        else if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 2)
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+        else if (blockstate.m_61143_(BLOCKSTATE) == 2)
+            switch (blockstate.m_61143_(FACING)) {
                 case NORTH:
 
                     // A straight run is x 7..9 and z 0..9 for NORTH, one pixel past the centre, so
@@ -179,8 +178,8 @@ public class LightElectroFenceBlock extends Block {
                     );
             }
 
-        else if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 3)
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+        else if (blockstate.m_61143_(BLOCKSTATE) == 3)
+            switch (blockstate.m_61143_(FACING)) {
 
                 case NORTH:
 
@@ -239,8 +238,8 @@ public class LightElectroFenceBlock extends Block {
                     );
             }
 
-        else if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 4)
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+        else if (blockstate.m_61143_(BLOCKSTATE) == 4)
+            switch (blockstate.m_61143_(FACING)) {
 
                 case NORTH:
 
@@ -353,8 +352,8 @@ public class LightElectroFenceBlock extends Block {
                     );
             }
 
-        else if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 5)
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+        else if (blockstate.m_61143_(BLOCKSTATE) == 5)
+            switch (blockstate.m_61143_(FACING)) {
 
                 case NORTH:
 
@@ -488,8 +487,8 @@ public class LightElectroFenceBlock extends Block {
                     );
             }
 
-        else if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 6)
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+        else if (blockstate.m_61143_(BLOCKSTATE) == 6)
+            switch (blockstate.m_61143_(FACING)) {
 
                 case NORTH:
 
@@ -520,8 +519,8 @@ public class LightElectroFenceBlock extends Block {
                     );
             }
 
-        else if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 7)
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+        else if (blockstate.m_61143_(BLOCKSTATE) == 7)
+            switch (blockstate.m_61143_(FACING)) {
 
                 case NORTH:
 
@@ -552,8 +551,8 @@ public class LightElectroFenceBlock extends Block {
                     );
             }
 
-        else if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 8)
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+        else if (blockstate.m_61143_(BLOCKSTATE) == 8)
+            switch (blockstate.m_61143_(FACING)) {
 
                 case NORTH:
 
@@ -596,7 +595,7 @@ public class LightElectroFenceBlock extends Block {
 
             //------------------------- Just Straight ---------------
         else
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+            switch (blockstate.m_61143_(FACING)) {
 
                 case NORTH:
 
