@@ -67,9 +67,7 @@ public class EntityAnimationFactory {
 					triceratops.animationprocedure = animation;
 				}
 			}
-			// This instanceof goes through Object. Only the target type differs from the other
-			// branches; the sentinel handling is the same.
-			if ((Object) event.getEntity() instanceof MosasaurusEntity mosasaurus) {
+			if (event.getEntity() instanceof MosasaurusEntity mosasaurus) {
 				String animation = mosasaurus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					mosasaurus.setAnimation("undefined");
@@ -99,14 +97,14 @@ public class EntityAnimationFactory {
 			}
 			// The handling here is the same as for the creatures above; only the entity type
 			// differs.
-			if ((Object) event.getEntity() instanceof HeliEntity heli) {
+			if (event.getEntity() instanceof HeliEntity heli) {
 				String animation = heli.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					heli.setAnimation("undefined");
 					heli.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof CompsognathusEntity compsognathus) {
+			if (event.getEntity() instanceof CompsognathusEntity compsognathus) {
 				String animation = compsognathus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					compsognathus.setAnimation("undefined");
@@ -129,7 +127,7 @@ public class EntityAnimationFactory {
 			}
 			// The handling here is the same as for the creatures above; only the entity type
 			// differs.
-			if ((Object) event.getEntity() instanceof JeepWranglerEntity jeep) {
+			if (event.getEntity() instanceof JeepWranglerEntity jeep) {
 				String animation = jeep.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					jeep.setAnimation("undefined");
@@ -157,7 +155,7 @@ public class EntityAnimationFactory {
 					ankylosaurus.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof MixosaurusEntity mixosaurus) {
+			if (event.getEntity() instanceof MixosaurusEntity mixosaurus) {
 				String animation = mixosaurus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					mixosaurus.setAnimation("undefined");
