@@ -13,11 +13,11 @@ public class AttractionSignBlockModel extends GeoModel<AttractionSignTileEntity>
 	@Override
 	public ResourceLocation getAnimationResource(AttractionSignTileEntity animatable) {
 		// Values other than 1 or 2, such as 0, fall through to the default paths.
-		int block = animatable.blockstateNew;
+		int blockstate = animatable.blockstateNew;
 
-		if (block == 1) {
+		if (blockstate == 1) {
 			return new ResourceLocation("jurassic_world_craft", "animations/big_sign.animation.json");
-		} else if (block == 2) {
+		} else if (blockstate == 2) {
 			return new ResourceLocation("jurassic_world_craft", "animations/big_sign.animation.json");
 		}
 
@@ -26,11 +26,11 @@ public class AttractionSignBlockModel extends GeoModel<AttractionSignTileEntity>
 
 	@Override
 	public ResourceLocation getModelResource(AttractionSignTileEntity animatable) {
-		int block = animatable.blockstateNew;
+		int blockstate = animatable.blockstateNew;
 
-		if (block == 1) {
+		if (blockstate == 1) {
 			return new ResourceLocation("jurassic_world_craft", "geo/big_sign.geo.json");
-		} else if (block == 2) {
+		} else if (blockstate == 2) {
 			return new ResourceLocation("jurassic_world_craft", "geo/big_sign.geo.json");
 		}
 
@@ -41,13 +41,13 @@ public class AttractionSignBlockModel extends GeoModel<AttractionSignTileEntity>
 	public ResourceLocation getTextureResource(AttractionSignTileEntity animatable) {
 		// 1 selects the gyrosphere texture, 2 the aquatic park one, and any other value the aviary
 		// one.
-		int block = animatable.blockstateNew;
+		int blockstate = animatable.blockstateNew;
 
-		if (block == 1) {
+		if (blockstate == 1) {
 			return new ResourceLocation("jurassic_world_craft", "textures/block/gyrosphere_sign.png");
 		}
 
-		else if (block == 2) {
+		else if (blockstate == 2) {
 			return new ResourceLocation("jurassic_world_craft", "textures/block/aquatic_park.png");
 		}
 
