@@ -29,8 +29,8 @@ public class GoatRenderer extends MobRenderer<GoatEntity, ModelGoat<GoatEntity>>
 		entity.m_20186_();
 		entity.m_20189_();
 		// Used as a uniform scale on all three axes, so 0.5 draws the goat at half size.
-		float age = (float) ChildGoatProcedure.execute(entity);
-		poseStack.m_85841_(age, age, age);
+		float scale = (float) ChildGoatProcedure.execute(entity);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
