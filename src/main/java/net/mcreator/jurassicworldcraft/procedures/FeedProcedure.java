@@ -11,7 +11,6 @@ import net.mcreator.jurassicworldcraft.init.JurassicWorldCraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -69,9 +68,9 @@ public class FeedProcedure {
                     // and 1, 1 arguments, so a change to the sound must be made in both arms.
                     if (!_level.m_5776_())
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")), SoundSource.NEUTRAL, 1, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")), SoundSource.NEUTRAL, 1, 1);
                     else
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")),
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                 }
                 {
@@ -709,9 +708,9 @@ public class FeedProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_())
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")), SoundSource.NEUTRAL, 1, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")), SoundSource.NEUTRAL, 1, 1);
                     else
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")),
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                 }
                 {
@@ -1297,9 +1296,9 @@ public class FeedProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_())
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")), SoundSource.NEUTRAL, 1, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")), SoundSource.NEUTRAL, 1, 1);
                     else
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")),
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_craft:feeder_time")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                 }
                 {
