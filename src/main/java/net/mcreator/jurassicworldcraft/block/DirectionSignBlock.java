@@ -78,23 +78,22 @@ public class DirectionSignBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Both BLOCKSTATE values and every facing give the same 4x32x4 post, so rotating the sign
 		// never changes its outline. The box is 32 pixels tall, twice a block's height, so the
 		// outline reaches into the block above.
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
-			case NORTH -> shape = m_49796_(6, 0, 6, 10, 32, 10);
-			case EAST -> shape = m_49796_(6, 0, 6, 10, 32, 10);
-			case WEST -> shape = m_49796_(6, 0, 6, 10, 32, 10);
-			default -> shape = m_49796_(6, 0, 6, 10, 32, 10);
+			case NORTH -> m_49796_(6, 0, 6, 10, 32, 10);
+			case EAST -> m_49796_(6, 0, 6, 10, 32, 10);
+			case WEST -> m_49796_(6, 0, 6, 10, 32, 10);
+			default -> m_49796_(6, 0, 6, 10, 32, 10);
 			};
 		}
 		return switch (state.m_61143_(FACING)) {
-		case NORTH -> shape = m_49796_(6, 0, 6, 10, 32, 10);
-		case EAST -> shape = m_49796_(6, 0, 6, 10, 32, 10);
-		case WEST -> shape = m_49796_(6, 0, 6, 10, 32, 10);
-		default -> shape = m_49796_(6, 0, 6, 10, 32, 10);
+		case NORTH -> m_49796_(6, 0, 6, 10, 32, 10);
+		case EAST -> m_49796_(6, 0, 6, 10, 32, 10);
+		case WEST -> m_49796_(6, 0, 6, 10, 32, 10);
+		default -> m_49796_(6, 0, 6, 10, 32, 10);
 		};
 
 	}

@@ -48,17 +48,15 @@ public class ElectroFenceLampBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each case is a 3x1x3 base with a stem and two side arms. NORTH/default run the arms
 		// along Z and EAST/WEST along X, so a quarter turn swaps the axis, and opposite facings
 		// share a shape.
-		shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 1, 9.5), m_49796_(6.5, 1, 7.5, 9.5, 4, 8.5), m_49796_(7.5, 2, 7, 8.5, 3, 9), m_49796_(7.5, 2, 4.5, 8.5, 3, 6.5), m_49796_(7.5, 2, 9.5, 8.5, 3, 11.5));
 		case EAST -> Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 1, 9.5), m_49796_(7.5, 1, 6.5, 8.5, 4, 9.5), m_49796_(7, 2, 7.5, 9, 3, 8.5), m_49796_(9.5, 2, 7.5, 11.5, 3, 8.5), m_49796_(4.5, 2, 7.5, 6.5, 3, 8.5));
 		case WEST -> Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 1, 9.5), m_49796_(7.5, 1, 6.5, 8.5, 4, 9.5), m_49796_(7, 2, 7.5, 9, 3, 8.5), m_49796_(4.5, 2, 7.5, 6.5, 3, 8.5), m_49796_(9.5, 2, 7.5, 11.5, 3, 8.5));
 		default -> Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 1, 9.5), m_49796_(6.5, 1, 7.5, 9.5, 4, 8.5), m_49796_(7.5, 2, 7, 8.5, 3, 9), m_49796_(7.5, 2, 9.5, 8.5, 3, 11.5), m_49796_(7.5, 2, 4.5, 8.5, 3, 6.5));
 		};
-		return shape;
 	}
 
 	@Override
