@@ -53,11 +53,11 @@ public class EntityAnimationFactory {
 					trex.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ParasaurolophusEntity par) {
-				String animation = par.getSyncedAnimation();
+			if (event.getEntity() instanceof ParasaurolophusEntity parasaurolophus) {
+				String animation = parasaurolophus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					par.setAnimation("undefined");
-					par.animationprocedure = animation;
+					parasaurolophus.setAnimation("undefined");
+					parasaurolophus.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof TriceratopsEntity triceratops) {
@@ -88,11 +88,11 @@ public class EntityAnimationFactory {
 					brachiosaurus.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof GallimimusEntity galli) {
-				String animation = galli.getSyncedAnimation();
+			if (event.getEntity() instanceof GallimimusEntity gallimimus) {
+				String animation = gallimimus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					galli.setAnimation("undefined");
-					galli.animationprocedure = animation;
+					gallimimus.setAnimation("undefined");
+					gallimimus.animationprocedure = animation;
 				}
 			}
 			// The handling here is the same as for the creatures above; only the entity type
