@@ -22,12 +22,6 @@ public class GoatRenderer extends MobRenderer<GoatEntity, ModelGoat<GoatEntity>>
 
 	@Override
 	protected void m_7546_(GoatEntity entity, PoseStack poseStack, float f) {
-		// These calls only read values and discard them; the scale depends only on the entity
-		// passed to the procedure.
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Used as a uniform scale on all three axes, so 0.5 draws the goat at half size.
 		float scale = (float) ChildGoatProcedure.execute(entity);
 		poseStack.m_85841_(scale, scale, scale);

@@ -33,12 +33,6 @@ public class TourExplorerRenderer extends MobRenderer<TourExplorerEntity, ModelT
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TourExplorerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls only read values and discard them; the check below looks only at the
-				// entity.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TourExplorerOnProcedure.execute(entity)) {
 					VertexConsumer vertexConsumerLayer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					// A new model is built from the baked layer each frame, so this pass does not
@@ -64,10 +58,6 @@ public class TourExplorerRenderer extends MobRenderer<TourExplorerEntity, ModelT
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TourExplorerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Only the procedure and the texture differ from the lights-on layer.
 				if (TourExplorerOffProcedure.execute(entity)) {
 					VertexConsumer vertexConsumerLayer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
