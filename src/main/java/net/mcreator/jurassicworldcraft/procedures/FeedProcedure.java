@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -134,7 +133,7 @@ public class FeedProcedure {
                         // is not checked, so the count below goes up whether or not a goat
                         // appeared.
                         if (world instanceof ServerLevel _level)
-                            ((EntityType<?>) JurassicWorldCraftModEntities.GOAT.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
+                            JurassicWorldCraftModEntities.GOAT.get().m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
                         // Slots 3, 4 and 5 hold a running tally of ANIMAL_CAGE, each up to 8. Slot
                         // 3 is used while its amount is not 8, then slot 4, then slot 5, and with
                         // all three at 8 nothing is added. An amount above 8 passes this != 8 test
@@ -757,7 +756,7 @@ public class FeedProcedure {
                         // As before, the goat appears only on a ServerLevel at y + 0.5, and the
                         // tally below is updated either way.
                         if (world instanceof ServerLevel _level)
-                            ((EntityType<?>) JurassicWorldCraftModEntities.GOAT.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
+                            JurassicWorldCraftModEntities.GOAT.get().m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
                         // The counting here matches the slot 2 branch exactly: slot 3 up to 8,
                         // then slot 4, then slot 5, with nothing recorded once all three read 8.
                         if (new Object() {
@@ -1341,7 +1340,7 @@ public class FeedProcedure {
                         // The goat is spawned only on a ServerLevel, at y + 0.5, and the counting
                         // below runs either way.
                         if (world instanceof ServerLevel _level)
-                            ((EntityType<?>) JurassicWorldCraftModEntities.GOAT.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
+                            JurassicWorldCraftModEntities.GOAT.get().m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
                         // Same tally rules as the other branches. An amount above 8 in slot 3
                         // blocks any count for this release.
                         if (new Object() {

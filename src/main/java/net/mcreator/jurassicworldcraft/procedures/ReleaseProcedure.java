@@ -8,12 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -30,21 +28,21 @@ public class ReleaseProcedure {
 				// One goat cage is taken from a player's inventory before the delayed work runs. A
 				// non-player entity keeps its item.
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) JurassicWorldCraftModItems.GOAT_CAGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(JurassicWorldCraftModItems.GOAT_CAGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				// Delayed by 2 units of queued server work. x, y and z are captured now, so the
 				// goat spawns at the original spot even if the entity moves away.
 				JurassicWorldCraftMod.queueServerWork(2, () -> {
 					if (entity instanceof Player _player) {
 						// Exactly one animal cage is handed back, which keeps the swap
 						// one-for-one.
-						ItemStack _setstack = new ItemStack((ItemLike) JurassicWorldCraftModItems.ANIMAL_CAGE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(JurassicWorldCraftModItems.ANIMAL_CAGE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					// Spawning happens only on a ServerLevel. The sound below uses the positional
 					// call on the server and the local call on a client.
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) JurassicWorldCraftModEntities.GOAT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						JurassicWorldCraftModEntities.GOAT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.NEUTRAL, 1, 1);
