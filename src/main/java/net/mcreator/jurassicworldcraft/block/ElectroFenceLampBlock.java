@@ -23,8 +23,8 @@ public class ElectroFenceLampBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public ElectroFenceLampBlock() {
-		// Always emits light level 5, and is treated as emissive and as a suffocation-free,
-		// non-view-blocking shape. It is also non-occluding, so neighbouring faces still render.
+		// Always emits light level 5, and has post-processing and emissive rendering. It is also
+		// non-occluding, so neighbouring faces still render.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60913_(1.5f, 10f).m_60953_(s -> 5).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

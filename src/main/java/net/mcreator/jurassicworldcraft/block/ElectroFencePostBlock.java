@@ -82,7 +82,7 @@ public class ElectroFencePostBlock extends Block {
 		// Shapes are in sixteenths of a block. The post is always 6..10 on x and z at full height.
 		// Each arm is two 2-thick bars at y 4..6 and 12..14 that run from the centre to one edge.
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
-			// One arm, toward FACING. The four cases return the same box because the post alone is
+			// No arms, only the post. The four cases return the same box because the post alone is
 			// symmetric.
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(6, 0, 6, 10, 16, 10);
