@@ -48,22 +48,18 @@ public class GyrosphereRenderer extends MobRenderer<GyrosphereEntity, ModelGyros
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The four checks are independent, not else-if. When more than one is true, their
 				// clips are all applied in this order on the same frame.
-				boolean condition0 = GyrosphereForwardsConditionProcedure.execute(entity);
-				if (condition0) {
+				if (GyrosphereForwardsConditionProcedure.execute(entity)) {
 					// Speed and strength factors of 1 tie the ball's spin straight to limb swing,
 					// so the ball stops turning when the sphere stops moving.
 					this.m_267799_(GyrosphereAnimation.Forwards, limbSwing, limbSwingAmount, 1f, 1f);
 				}
-				boolean condition1 = GyrosphereBackwardsConditionProcedure.execute(entity);
-				if (condition1) {
+				if (GyrosphereBackwardsConditionProcedure.execute(entity)) {
 					this.m_267799_(GyrosphereAnimation.Backwards, limbSwing, limbSwingAmount, 1f, 1f);
 				}
-				boolean condition2 = GyrosphereLeftConditionProcedure.execute(entity);
-				if (condition2) {
+				if (GyrosphereLeftConditionProcedure.execute(entity)) {
 					this.m_267799_(GyrosphereAnimation.Left, limbSwing, limbSwingAmount, 1f, 1f);
 				}
-				boolean condition3 = GyrosphereRightConditionProcedure.execute(entity);
-				if (condition3) {
+				if (GyrosphereRightConditionProcedure.execute(entity)) {
 					this.m_267799_(GyrosphereAnimation.Right, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			}
