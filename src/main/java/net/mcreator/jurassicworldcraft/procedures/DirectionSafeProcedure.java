@@ -32,7 +32,7 @@ public class DirectionSafeProcedure {
         double nCorner = 0;
         double nIntersection = 0;
         double nJunction = 0;
-        double nStreight = 0;
+        double nStraight = 0;
         double nPost = 0;
         double nEnd = 0;
         // Shape codes written to the integer property "blockstate": straight 0, post 1, end 2,
@@ -43,7 +43,7 @@ public class DirectionSafeProcedure {
         nIntersection = 5;
         nJunction = 4;
         nPost = 1;
-        nStreight = 0;
+        nStraight = 0;
         // Every facing below is this base direction or a rotation of it. Because the base never
         // changes, each neighbour pattern always yields the same facing.
         dBasedRotation = Direction.NORTH;
@@ -173,7 +173,7 @@ public class DirectionSafeProcedure {
             }
         } else if (rNorth.m_60734_() == rFence.m_60734_() && rEast.m_60734_() != rFence.m_60734_() && rSouth.m_60734_() == rFence.m_60734_() && rWest.m_60734_() != rFence.m_60734_()) {
             // Straight run along north–south, with east and west open. It uses the base direction.
-            int _value = (int) nStreight;
+            int _value = (int) nStraight;
             {
                 BlockPos _pos = BlockPos.m_274561_(x, y, z);
                 BlockState _bs = world.m_8055_(_pos);
@@ -195,7 +195,7 @@ public class DirectionSafeProcedure {
             // Straight run along east–west. It uses the base direction rotated about Y. On a block
             // with only an "axis" property, the two straights differ only if that rotation changes
             // the axis.
-            int _value = (int) nStreight;
+            int _value = (int) nStraight;
             {
                 BlockPos _pos = BlockPos.m_274561_(x, y, z);
                 BlockState _bs = world.m_8055_(_pos);
