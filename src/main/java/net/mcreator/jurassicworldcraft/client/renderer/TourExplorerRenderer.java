@@ -37,17 +37,17 @@ public class TourExplorerRenderer extends MobRenderer<TourExplorerEntity, ModelT
 					VertexConsumer vertexConsumerLayer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					// A new model is built from the baked layer each frame, so this pass does not
 					// share state with the animated main model.
-					EntityModel armorModel = new ModelTourExplorer<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTourExplorer.LAYER_LOCATION));
+					EntityModel layerModel = new ModelTourExplorer<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTourExplorer.LAYER_LOCATION));
 					// Copies the main model's shared properties onto the fresh model before it is
 					// set up.
-					this.m_117386_().m_102624_(armorModel);
+					this.m_117386_().m_102624_(layerModel);
 					// The fresh model is a plain ModelTourExplorer, not AnimatedModel, so the
 					// Driving clip is not applied to this layer.
-					armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Drawn with no overlay and full white tint, so the texture colours come
 					// through unchanged.
-					armorModel.m_7695_(poseStack, vertexConsumerLayer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+					layerModel.m_7695_(poseStack, vertexConsumerLayer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 				}
 			}
 		});
@@ -61,11 +61,11 @@ public class TourExplorerRenderer extends MobRenderer<TourExplorerEntity, ModelT
 				// Only the procedure and the texture differ from the lights-on layer.
 				if (TourExplorerOffProcedure.execute(entity)) {
 					VertexConsumer vertexConsumerLayer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-					EntityModel armorModel = new ModelTourExplorer<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTourExplorer.LAYER_LOCATION));
-					this.m_117386_().m_102624_(armorModel);
-					armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					armorModel.m_7695_(poseStack, vertexConsumerLayer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+					EntityModel layerModel = new ModelTourExplorer<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTourExplorer.LAYER_LOCATION));
+					this.m_117386_().m_102624_(layerModel);
+					layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					layerModel.m_7695_(poseStack, vertexConsumerLayer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 				}
 			}
 		});
