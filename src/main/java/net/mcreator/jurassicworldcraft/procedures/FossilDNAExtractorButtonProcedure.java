@@ -33,9 +33,9 @@ public class FossilDNAExtractorButtonProcedure {
         // If the entity is not a player, or its open menu does not expose a slot map, this falls
         // back to the empty stack, so no recipe can match.
         ItemStack extractorSlot = ((entity instanceof Player _playerHasItem0 && _playerHasItem0.f_36096_ instanceof Supplier _supplierHasItem0)
-                && _supplierHasItem0.get() instanceof Map _slotsHasItem0 ? ((Slot) _slotsHasItem0.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_);
+                && _supplierHasItem0.get() instanceof Map _slotsHasItem0 ? ((Slot) _slotsHasItem0.get(0)).m_7993_() : ItemStack.f_41583_);
         ItemStack beakerSlot = ((entity instanceof Player _playerHasItem1 && _playerHasItem1.f_36096_ instanceof Supplier _supplierHasItem1)
-                && _supplierHasItem1.get() instanceof Map _slotsHasItem1 ? ((Slot) _slotsHasItem1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_);
+                && _supplierHasItem1.get() instanceof Map _slotsHasItem1 ? ((Slot) _slotsHasItem1.get(1)).m_7993_() : ItemStack.f_41583_);
 
         // Petrified Fossils → Bone Marrow Extract
         if (extractorSlot.m_41720_() == JurassicWorldCraftModItems.PILE_OF_PETRIFIED_FOSSILS.get() && beakerSlot.m_41720_() == Items.f_42589_) {
