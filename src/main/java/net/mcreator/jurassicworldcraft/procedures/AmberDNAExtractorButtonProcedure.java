@@ -95,8 +95,8 @@ public class AmberDNAExtractorButtonProcedure {
 				}
 			});
 		}
-		// Separate from the amber branch, so inputs matching both checks in turn can start both;
-		// this one yields a different block and product.
+		// Separate from the amber branch, though slot 0 cannot hold both inputs at once; this one
+		// yields a different block and product.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == JurassicWorldCraftModItems.LEECHE
 				.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
